@@ -1,0 +1,34 @@
+package com.cyvezo.bcsquestionbank.Antrojatik;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+
+/**
+ * Text-only screen with an Up arrow and no ads.
+ */
+public class AntrojatikActivity24 extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_antrojatik24);
+
+        getSupportActionBar().setTitle("টপ হান্ড্রেড");
+        //actionbar back button
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+    }
+
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // Up acts like Back, returning to whichever screen opened this one.
+        onBackPressed();
+        return true;
+    }
+
+}

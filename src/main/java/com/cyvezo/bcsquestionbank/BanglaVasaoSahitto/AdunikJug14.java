@@ -1,0 +1,33 @@
+package com.cyvezo.bcsquestionbank.BanglaVasaoSahitto;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+import com.cyvezo.bcsquestionbank.ads.InterstatialAds;
+
+/**
+ * Detail page for row 13 of the AdunikJug list; its toolbar title repeats that row's title.
+ */
+public class AdunikJug14 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_adunik_jug14);
+
+        // Full-screen ad handling is left to the shared helper, called with this activity.
+        InterstatialAds.interads(this);
+
+        getSupportActionBar().setTitle("উপাধি ও ছদ্মনাম");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,33 @@
+package com.cyvezo.bcsquestionbank.BanglaVasaoSahitto;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+import com.cyvezo.bcsquestionbank.ads.InterstatialAds;
+
+/**
+ * Opened from row 10 of the BanglaVasa menu. Content comes from the layout, and the title matches
+ * that row.
+ */
+public class BanglaVasa11 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bangla_vasa11);
+        InterstatialAds.interads(BanglaVasa11.this);
+        getSupportActionBar().setTitle("উপসর্গ ও অনুসর্গ");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    /**
+     * Up acts as Back; true marks the event handled.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

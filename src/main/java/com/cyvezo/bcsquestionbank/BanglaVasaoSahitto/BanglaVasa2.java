@@ -1,0 +1,35 @@
+package com.cyvezo.bcsquestionbank.BanglaVasaoSahitto;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+import com.cyvezo.bcsquestionbank.ads.InterstatialAds;
+
+/**
+ * Relies on an action bar from the theme. Without one, getSupportActionBar() is null and onCreate
+ * crashes.
+ */
+public class BanglaVasa2 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bangla_vasa2);
+        InterstatialAds.interads(BanglaVasa2.this);
+        getSupportActionBar().setTitle("বানান ও বাক্য শুদ্ধি");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+
+
+    }
+    /**
+     * Up finishes this screen the same way Back does.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,34 @@
+package com.cyvezo.bcsquestionbank.BanglaVasaoSahitto;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+import com.cyvezo.bcsquestionbank.ads.InterstatialAds;
+
+/**
+ * Needs an action bar from the theme, or getSupportActionBar() returns null here.
+ */
+public class BanglaVasa6 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bangla_vasa6);
+        InterstatialAds.interads(BanglaVasa6.this);
+        getSupportActionBar().setTitle("পদ প্রকরণ");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+
+
+    }
+    /**
+     * Up is handled as Back, so it returns to the caller.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,33 @@
+package com.cyvezo.bcsquestionbank.BangladeshoVisoyaboli.BangladeshRajnitikbabosta;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+import com.cyvezo.bcsquestionbank.ads.InterstatialAds;
+
+/**
+ * Detail screen for list position 2 of Bangladeshrajnitibabosta; its title repeats that item's
+ * title.
+ */
+public class Bangladeshrajnitibabosta3 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bangladeshrajnitibabosta3);
+        // Runs on every onCreate, including recreation after rotation.
+        InterstatialAds.interads(this);
+        getSupportActionBar().setTitle("সুশীল সমাজ");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+    /**
+     * Up acts like Back.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

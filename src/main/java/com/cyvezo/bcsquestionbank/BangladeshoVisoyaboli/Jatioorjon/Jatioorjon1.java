@@ -1,0 +1,34 @@
+package com.cyvezo.bcsquestionbank.BangladeshoVisoyaboli.Jatioorjon;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+import com.cyvezo.bcsquestionbank.ads.InterstatialAds;
+
+/**
+ * Opened from row 0 of Jatioorjon. The title below repeats that row's title.
+ */
+public class Jatioorjon1 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jatioorjon1);
+
+        InterstatialAds.interads(this);
+
+        // set the setSupportActionBar value
+        getSupportActionBar().setTitle("বাংলাদেশের জাতীয় অর্জন");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    /**
+     * Up acts as Back and returns true to mark it handled.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package com.cyvezo.bcsquestionbank.Bcs;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+
+public class BcsActivity12 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bcs12);
+        // The exam number in the title is the class number plus nine, so 12 shows 21.
+        getSupportActionBar().setTitle("২১ তম বিসিএস এর সমাধান");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+
+    /**
+     * The Up arrow acts as Back, and true marks it as handled.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,28 @@
+package com.cyvezo.bcsquestionbank.Bcs;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+
+public class BcsActivity18 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bcs18);
+        // The exam number in the title is the class number plus nine, so 18 shows 27.
+        getSupportActionBar().setTitle("২৭ তম বিসিএস এর সমাধান");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    /**
+     * The Up arrow acts as Back, and true marks it as handled.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

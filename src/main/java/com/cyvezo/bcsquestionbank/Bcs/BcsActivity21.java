@@ -1,0 +1,60 @@
+package com.cyvezo.bcsquestionbank.Bcs;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+public class BcsActivity21 extends AppCompatActivity {
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById, and the layout needs an AdView with id adView.
+        setContentView(R.layout.activity_bcs21);
+        // The exam number in the title is the class number plus nine, so 21 shows 30.
+        getSupportActionBar().setTitle("৩০ তম বিসিএস এর সমাধান");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        mAdView=(AdView)findViewById(R.id.adView);
+        // One request is built and used for both the banner and the interstitial load.
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+
+        // Loading is asynchronous, and the ad is shown as soon as it arrives.
+        InterstitialAd.load(this,getString(R.string.admob_interstatial), adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                mInterstitialAd=interstitialAd;
+                mInterstitialAd.show(BcsActivity21.this);
+            }
+
+            @Override
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                // After a failed load, no ad is kept to show.
+                mInterstitialAd=null;
+            }
+        });
+    }
+
+
+    /**
+     * The Up arrow acts as Back, and returning true marks the event as handled.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,30 @@
+package com.cyvezo.bcsquestionbank.Bcs;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+
+public class BcsActivity24 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bcs24);
+        // The exam number in the title is the class number plus nine, so 24 shows 33.
+        getSupportActionBar().setTitle("৩৩ তম বিসিএস এর সমাধান");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+    }
+
+
+    /**
+     * The Up arrow acts as Back, and true marks it as handled.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

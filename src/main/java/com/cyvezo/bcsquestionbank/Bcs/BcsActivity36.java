@@ -1,0 +1,49 @@
+package com.cyvezo.bcsquestionbank.Bcs;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+public class BcsActivity36 extends AppCompatActivity {
+
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bcs36);
+        getSupportActionBar().setTitle("৪৫ তম বিসিএস প্রিলি প্রশ্নের সমাধান");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        // This page has no banner, so the request only feeds the interstitial load.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.admob_interstatial), adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                mInterstitialAd = interstitialAd;
+                // Shown the moment loading finishes, so it may pop up at any time while the page
+                // is open.
+                mInterstitialAd.show(BcsActivity36.this);
+            }
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                // On failure nothing is shown, and the page works without the ad.
+                mInterstitialAd = null;
+            }
+        });
+    }
+    @Override
+    public boolean onSupportNavigateUp() {
+        // Up acts like back, returning to whichever screen opened this one.
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package com.cyvezo.bcsquestionbank.MathShartcart;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+
+/**
+ * Fixed layout and title only; no ads are loaded on this screen.
+ */
+public class MathShartcart20 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_math_shartcart20);
+        getSupportActionBar().setTitle("সরল ও চক্রবৃদ্ধি");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    /**
+     * Up arrow behaves like back, and true marks it handled.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+}

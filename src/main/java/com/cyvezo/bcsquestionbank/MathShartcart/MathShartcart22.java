@@ -1,0 +1,30 @@
+package com.cyvezo.bcsquestionbank.MathShartcart;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+
+/**
+ * Fixed layout and title only; no ads are loaded here.
+ */
+public class MathShartcart22 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_math_shartcart22);
+        getSupportActionBar().setTitle("নৌকা_স্রোত");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    /**
+     * Up arrow behaves like back, and true marks it handled.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,66 @@
+package com.cyvezo.bcsquestionbank.MathSutro;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Formula page with a banner ad and an interstitial ad that is shown once it loads.
+ */
+public class MathSutroActivity3 extends AppCompatActivity {
+    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mathsutro3);
+        getSupportActionBar().setTitle("পরিমিতি");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+
+        mAdView = findViewById(R.id.adView);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // The same request drives both the banner and this interstitial. The result arrives later
+        // through the callback.
+        InterstitialAd.load(this, getString(R.string.admob_interstatial), adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                        // The mInterstitialAd reference will be null until
+                        // an ad is loaded.
+                        mInterstitialAd = interstitialAd;
+                        // The ad is shown immediately on load, so it may cover the page partway
+                        // through reading.
+                        mInterstitialAd.show(MathSutroActivity3.this);
+
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        // On failure the field stays null and only the banner and page content
+                        // remain.
+                        mInterstitialAd = null;
+                    }
+                });
+
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

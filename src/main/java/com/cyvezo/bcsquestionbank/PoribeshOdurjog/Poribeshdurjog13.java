@@ -1,0 +1,32 @@
+package com.cyvezo.bcsquestionbank.PoribeshOdurjog;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+import com.cyvezo.bcsquestionbank.ads.InterstatialAds;
+
+/**
+ * Opened from row 12 of the Poribeshdurjog list. The title repeats that row's title, so change
+ * both together.
+ */
+public class Poribeshdurjog13 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_poribeshdurjog13);
+        InterstatialAds.interads(this);
+        getSupportActionBar().setTitle("ভূগোল পর্ব ৩");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+    /**
+     * The up arrow acts as back and returns to the list that launched this screen.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

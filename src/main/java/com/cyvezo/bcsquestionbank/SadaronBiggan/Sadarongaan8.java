@@ -1,0 +1,24 @@
+package com.cyvezo.bcsquestionbank.SadaronBiggan;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+import com.cyvezo.bcsquestionbank.ads.InterstatialAds;
+
+public class Sadarongaan8 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sadarongaan8);
+        InterstatialAds.interads(Sadarongaan8.this);getSupportActionBar().setTitle("এইচআইভি এইডস");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package com.cyvezo.bcsquestionbank.SikkhokNibondon.OldQuestion;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+
+/**
+ * Static page for the 7th registration paper. Its content comes entirely from its layout. It is
+ * opened from list position 1.
+ */
+public class SikkhokNibondonOldActivity2 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sikkhok_nibondon_old2);
+        getSupportActionBar().setTitle("৭ম শিক্ষক নিবন্ধন প্রশ্ন সমাধান");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    /**
+     * The up arrow behaves like back.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package com.cyvezo.bcsquestionbank.SuchiPotro;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+
+/**
+ * Static screen whose content comes from the layout. The theme must supply an action bar for these
+ * calls.
+ */
+public class EnglishActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_english);
+        getSupportActionBar().setTitle("English Literature");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    /**
+     * The up arrow acts like Back and reports the event handled.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package com.cyvezo.bcsquestionbank.SuchiPotro;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+
+/**
+ * Static content screen. Everything shown comes from the layout; the code only sets the title and
+ * the up arrow.
+ */
+public class SodordoptorActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sodordoptor);
+        getSupportActionBar().setTitle("বিভিন্ন সংস্থার সদর দপ্তরসমূহ");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+
+    }
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

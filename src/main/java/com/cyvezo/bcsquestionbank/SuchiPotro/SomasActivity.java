@@ -1,0 +1,29 @@
+package com.cyvezo.bcsquestionbank.SuchiPotro;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+
+/**
+ * Static content screen. Everything shown comes from the layout; the code only sets the title and
+ * the up arrow.
+ */
+public class SomasActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_somas);
+        getSupportActionBar().setTitle("সমাস থেকে গুরুত্বপূর্ণ প্রশ্ন ও উত্তর");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+
+    }
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

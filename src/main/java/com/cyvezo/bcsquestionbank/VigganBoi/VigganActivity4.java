@@ -1,0 +1,26 @@
+package com.cyvezo.bcsquestionbank.VigganBoi;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+
+/**
+ * Static chapter screen. It has no ads, and its content comes from the layout.
+ */
+public class VigganActivity4 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_viggan4);
+        getSupportActionBar().setTitle("পঞ্চম অধ্যায়");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+    }
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

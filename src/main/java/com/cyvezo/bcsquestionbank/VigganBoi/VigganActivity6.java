@@ -1,0 +1,50 @@
+package com.cyvezo.bcsquestionbank.VigganBoi;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Chapter screen that loads a banner and an interstitial using one shared AdRequest.
+ */
+public class VigganActivity6 extends AppCompatActivity {
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_viggan6);
+        getSupportActionBar().setTitle("সপ্তম অধ্যায়");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // The layout must contain adView, because a null result here would make loadAd throw.
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        InterstitialAd.load(this,getString(R.string.admob_interstatial), adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                mInterstitialAd = interstitialAd;
+                // The interstitial is shown right after it loads, with no user action needed.
+                mInterstitialAd.show(VigganActivity6.this);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                // A failed load leaves the field null, and the chapter content stays visible.
+                mInterstitialAd = null;
+            }
+        });
+    }
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

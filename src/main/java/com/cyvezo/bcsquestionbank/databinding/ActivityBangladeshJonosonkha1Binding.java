@@ -1,0 +1,58 @@
+package com.cyvezo.bcsquestionbank.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.cyvezo.bcsquestionbank.R;
+
+/**
+ * Holds only the root view; this layout has no child views bound by ID.
+ */
+public final class ActivityBangladeshJonosonkha1Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  private ActivityBangladeshJonosonkha1Binding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBangladeshJonosonkha1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBangladeshJonosonkha1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches here, so parent only supplies layout params; attaching happens
+    // below, exactly once.
+    View root = inflater.inflate(R.layout.activity_bangladesh_jonosonkha1, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent when attachToParent is true, else NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBangladeshJonosonkha1Binding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the layout root is not a RelativeLayout.
+    return new ActivityBangladeshJonosonkha1Binding((RelativeLayout) rootView);
+  }
+}
