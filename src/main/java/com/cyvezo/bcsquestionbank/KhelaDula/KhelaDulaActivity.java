@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -45,7 +45,7 @@ public class KhelaDulaActivity extends AppCompatActivity {
 
         // The list is built again on every onCreate, so it is rebuilt after a configuration change
         // such as rotation.
-        NibondonBanglaAdapt nibondonBanglaAdapt=new NibondonBanglaAdapt(models,this);
+        sikkhonNibondonAdapt nibondonBanglaAdapt=new sikkhonNibondonAdapt(models,this);
         recyclerView.setAdapter(nibondonBanglaAdapt);
 
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);

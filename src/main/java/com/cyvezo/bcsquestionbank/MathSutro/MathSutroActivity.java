@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -41,7 +41,7 @@ public class MathSutroActivity extends AppCompatActivity {
         fm.add(new fModel(R.drawable.quiz_icon, "ভগ্নাশের ল.সা.গু ও গ.সা.গু", "বিয়োগ, গুণ, ভাগ, ভগ্নাশের ল.সা.গু ও গ.সা.গু"));
 
         // The adapter gets the list and this activity, which it uses as its context.
-        NibondonBanglaAdapt adapter = new NibondonBanglaAdapt(fm, MathSutroActivity.this);
+        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(fm, MathSutroActivity.this);
         recyclerView.setAdapter(adapter);
 
         LinearLayoutManager lm = new LinearLayoutManager(this);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -67,7 +67,7 @@ public class SofolVivaActivity extends AppCompatActivity {
 
         // The adapter only renders rows. Clicks are handled by the touch listener below, not by
         // the adapter.
-        NibondonBanglaAdapt adapter=new NibondonBanglaAdapt(list,SofolVivaActivity.this);
+        sikkhonNibondonAdapt adapter=new sikkhonNibondonAdapt(list,SofolVivaActivity.this);
         recyclerView.setAdapter(adapter);
         LinearLayoutManager manager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);
