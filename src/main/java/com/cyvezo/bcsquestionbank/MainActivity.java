@@ -9,9 +9,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
+import com.cyvezo.bcsquestionbank.AntroJatikVisoyaboli.AntroJatikVisoyaboli;
+import com.cyvezo.bcsquestionbank.BanglaVasaoSahitto.BanglaVasaoSahitto;
+import com.cyvezo.bcsquestionbank.EnglishLanguage.EnglishLanguage;
 import com.cyvezo.bcsquestionbank.KhelaDula.KhelaDulaActivity;
+import com.cyvezo.bcsquestionbank.ManosikDokkhota.Manosikdokkhota;
+import com.cyvezo.bcsquestionbank.MathShartcart.MathShartcart;
 import com.cyvezo.bcsquestionbank.MathSutro.MathSutroActivity;
 import com.cyvezo.bcsquestionbank.Models.fModel;
+import com.cyvezo.bcsquestionbank.MuktiJuddo.MjuddoActivity;
+import com.cyvezo.bcsquestionbank.PoribeshOdurjog.Poribeshdurjog;
+import com.cyvezo.bcsquestionbank.Sikkhok.Medical.MedicalActivity;
+import com.cyvezo.bcsquestionbank.Sikkhok.SikkhokActivity;
 import com.cyvezo.bcsquestionbank.SofolViva.SofolVivaActivity;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
 
@@ -33,8 +42,17 @@ public class MainActivity extends AppCompatActivity {
 
         // Row n must match case n in the switch below.
         ArrayList<fModel> list = new ArrayList<>();
+        list.add(new fModel(R.drawable.quiz_icon, "আন্তর্জাতিক বিষয়াবলি", ""));
+        list.add(new fModel(R.drawable.quiz_icon, "বাংলা ভাষা ও সাহিত্য", ""));
+        list.add(new fModel(R.drawable.quiz_icon, "English Language", ""));
         list.add(new fModel(R.drawable.quiz_icon, "খেলাদুলা সম্পর্কে সাধারনজ্ঞাণ", ""));
+        list.add(new fModel(R.drawable.quiz_icon, "বাংলাদেশের জাতীয়", ""));
+        list.add(new fModel(R.drawable.quiz_icon, "গনিতের শর্টকার্ট টেকনিক", ""));
         list.add(new fModel(R.drawable.quiz_icon, "গনিতের সকল সুত্র", ""));
+        list.add(new fModel(R.drawable.quiz_icon, "মেডিকেল ভর্তি পরীক্ষা প্রশ্ন ও সমাধান", ""));
+        list.add(new fModel(R.drawable.quiz_icon, "মুক্তিযুদ্ধ ও স্বাধীনতা", ""));
+        list.add(new fModel(R.drawable.quiz_icon, "পরিবেশ ও দুর্যোগ ব্যবস্থাপনা", ""));
+        list.add(new fModel(R.drawable.quiz_icon, "শিক্ষক নিয়োগ প্রশ্নপত্র ও সমাধান", ""));
         list.add(new fModel(R.drawable.learning, "সফলদের ভাইভা", ""));
 
         sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(list, this);
@@ -46,12 +64,39 @@ public class MainActivity extends AppCompatActivity {
             public void onItemClick(View view, int position) {
                 switch (position) {
                     case 0:
-                        startActivity(new Intent(MainActivity.this, KhelaDulaActivity.class));
+                        startActivity(new Intent(MainActivity.this, AntroJatikVisoyaboli.class));
                         break;
                     case 1:
-                        startActivity(new Intent(MainActivity.this, MathSutroActivity.class));
+                        startActivity(new Intent(MainActivity.this, BanglaVasaoSahitto.class));
                         break;
                     case 2:
+                        startActivity(new Intent(MainActivity.this, EnglishLanguage.class));
+                        break;
+                    case 3:
+                        startActivity(new Intent(MainActivity.this, KhelaDulaActivity.class));
+                        break;
+                    case 4:
+                        startActivity(new Intent(MainActivity.this, Manosikdokkhota.class));
+                        break;
+                    case 5:
+                        startActivity(new Intent(MainActivity.this, MathShartcart.class));
+                        break;
+                    case 6:
+                        startActivity(new Intent(MainActivity.this, MathSutroActivity.class));
+                        break;
+                    case 7:
+                        startActivity(new Intent(MainActivity.this, MedicalActivity.class));
+                        break;
+                    case 8:
+                        startActivity(new Intent(MainActivity.this, MjuddoActivity.class));
+                        break;
+                    case 9:
+                        startActivity(new Intent(MainActivity.this, Poribeshdurjog.class));
+                        break;
+                    case 10:
+                        startActivity(new Intent(MainActivity.this, SikkhokActivity.class));
+                        break;
+                    case 11:
                         startActivity(new Intent(MainActivity.this, SofolVivaActivity.class));
                         break;
                 }

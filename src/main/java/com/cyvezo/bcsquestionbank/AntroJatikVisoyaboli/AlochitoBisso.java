@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -43,7 +43,7 @@ public class AlochitoBisso extends AppCompatActivity {
         list.add(new fModel(R.drawable.quiz_icon, "মহাকাশ ও বিজ্ঞান", "মহাকাশ ও বিজ্ঞান নিয়ে সকল কিছু"));
         list.add(new fModel(R.drawable.quiz_icon, "কম্পিউটার ও তথ্যপ্রযুক্তি", "কম্পিউটার ও তথ্যপ্রযুক্তি নিয়ে সকল কিছু"));
 
-        NibondonBanglaAdapt adapt = new NibondonBanglaAdapt(list, this);
+        sikkhonNibondonAdapt adapt = new sikkhonNibondonAdapt(list, this);
         recyclerView.setAdapter(adapt);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -33,7 +33,7 @@ public class AntroJatikPoribesh extends AppCompatActivity {
         arrayList.add(new fModel(R.drawable.quiz_icon,"আন্তর্জাতিক","আন্তর্জাতিক পরিবেশগত ইস্যু"));
         arrayList.add(new fModel(R.drawable.quiz_icon,"পরিবেশ বিষয়ক চুক্তি","পরিবেশ বিষয়ক চুক্তি ও প্রটোকল"));
         arrayList.add(new fModel(R.drawable.quiz_icon,"পরিবেশ বিষয়ক সংস্থা","চুক্তি-সনদ-সম্মেলন"));
-        NibondonBanglaAdapt adapt=new NibondonBanglaAdapt(arrayList,this);
+        sikkhonNibondonAdapt adapt=new sikkhonNibondonAdapt(arrayList,this);
         recyclerView.setAdapter(adapt);
         LinearLayoutManager manager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Antrojatik.AntrojatikActivity;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
@@ -42,7 +42,7 @@ public class AntroJatikVisoyaboli extends AppCompatActivity {
         arrayList.add(new fModel(R.drawable.quiz_icon,"অন্যান্য","অন্যান্য বিষয় গুলি সম্পর্কে স্কল কিছু"));
 
 
-        NibondonBanglaAdapt adapt=new NibondonBanglaAdapt(arrayList,this);
+        sikkhonNibondonAdapt adapt=new sikkhonNibondonAdapt(arrayList,this);
         recyclerView.setAdapter(adapt);
 
         LinearLayoutManager manager=new LinearLayoutManager(this);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -37,7 +37,7 @@ public class AntrojatikNiropotta extends AppCompatActivity {
         arrayList.add(new fModel(R.drawable.quiz_icon,"সামরিক ঘাঁটি","সামরিক ঘাঁটি, দুর্গ, যুদ্ধ বিমান, ক্ষেপণাস্ত্র ও অপারেশন"));
         arrayList.add(new fModel(R.drawable.quiz_icon,"সামরিক জোট","সামরিক জোট, গোয়েন্দা সংস্থা, গেরিলা সংগঠন"));
         arrayList.add(new fModel(R.drawable.quiz_icon,"চুক্তি-সনদ","চুক্তি-সনদ-সম্মেলন"));
-        NibondonBanglaAdapt adapt=new NibondonBanglaAdapt(arrayList,this);
+        sikkhonNibondonAdapt adapt=new sikkhonNibondonAdapt(arrayList,this);
         recyclerView.setAdapter(adapt);
         LinearLayoutManager manager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);

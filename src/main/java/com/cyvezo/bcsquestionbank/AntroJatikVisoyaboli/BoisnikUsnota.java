@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -42,7 +42,7 @@ public class BoisnikUsnota extends AppCompatActivity {
         arrayList.add(new fModel(R.drawable.quiz_icon,"উত্তর আমেরিকা মহাদেশ","উত্তর আমেরিকা মহাদেশ নিয়ে সকল কিছু"));
         arrayList.add(new fModel(R.drawable.quiz_icon,"দক্ষিণ আমেরিকা মহাদেশ","দক্ষিণ আমেরিকা মহাদেশ নিয়ে সকল কিছু"));
 
-        NibondonBanglaAdapt adapt=new NibondonBanglaAdapt(arrayList,this);
+        sikkhonNibondonAdapt adapt=new sikkhonNibondonAdapt(arrayList,this);
         recyclerView.setAdapter(adapt);
         LinearLayoutManager manager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -39,7 +39,7 @@ public class VuRajniti extends AppCompatActivity {
         arrayList.add(new fModel(R.drawable.quiz_icon,"বিশ্বের বিখ্যাত সীমারেখা","বিশ্বের বিখ্যাত সীমারেখা"));
         arrayList.add(new fModel(R.drawable.quiz_icon,"জনসংখ্যা, শিক্ষা","জনসংখ্যা, শিক্ষা, স্বাস্থ্য, জাতি, ধর্ম ও ভাষা"));
 
-        NibondonBanglaAdapt adapt=new NibondonBanglaAdapt(arrayList,this);
+        sikkhonNibondonAdapt adapt=new sikkhonNibondonAdapt(arrayList,this);
         recyclerView.setAdapter(adapt);
         LinearLayoutManager manager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -48,7 +48,7 @@ public class AdunikJug extends AppCompatActivity {
         model.add(new fModel(R.drawable.quiz_icon, "পঙ্ক্তি ও উদ্ধৃতি","পঙ্ক্তি ও উদ্ধৃতি নিয়ে সকল কিছু"));
         model.add(new fModel(R.drawable.quiz_icon, "উপাধি ও ছদ্মনাম","উপাধি ও ছদ্মনাম নিয়ে সকল কিছু"));
         model.add(new fModel(R.drawable.quiz_icon, "বাংলা গান","বাংলা গান নিয়ে সকল কিছু"));
-        NibondonBanglaAdapt adapt =new NibondonBanglaAdapt(model,this);
+        sikkhonNibondonAdapt adapt =new sikkhonNibondonAdapt(model,this);
         recyclerView.setAdapter(adapt);
         // LinearLayoutManager with no orientation argument lays rows out as one vertical scrolling
         // column.

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -55,7 +55,7 @@ public class BanglaVasa extends AppCompatActivity {
 
         // Rows are fixed here on every onCreate, and nothing in this class adds or removes them
         // later.
-        NibondonBanglaAdapt adapt=new NibondonBanglaAdapt(list,this);
+        sikkhonNibondonAdapt adapt=new sikkhonNibondonAdapt(list,this);
         recyclerView.setAdapter(adapt);
         LinearLayoutManager layoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -42,7 +42,7 @@ public class BanglaVasaoSahitto extends AppCompatActivity {
         fModelname.add(new fModel(R.drawable.quiz_icon,"বাংলা ভাষা","বাংলা ভাষা নিয়ে সকল কিছু"));
 
 
-        NibondonBanglaAdapt nibondonBanglaAdapt= new NibondonBanglaAdapt(fModelname,BanglaVasaoSahitto.this);
+        sikkhonNibondonAdapt nibondonBanglaAdapt= new sikkhonNibondonAdapt(fModelname,BanglaVasaoSahitto.this);
         recyclerView.setAdapter(nibondonBanglaAdapt);
 
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(BanglaVasaoSahitto.this);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -42,7 +42,7 @@ public class PrachinOmoddojug extends AppCompatActivity {
         fModelname.add(new fModel(R.drawable.quiz_icon,"মুসলিম সাহিত্য","মুসলিম সাহিত্য ও রোমান্টিক প্রণয়োপাখ্যান"));
 
         fModelname.add(new fModel(R.drawable.quiz_icon,"সাহিত্যিক ও সাহিত্যকর্ম","মধ্যযুগের উল্লেখযোগ্য সাহিত্যিক ও সাহিত্যকর্ম"));
-        NibondonBanglaAdapt nibondonBanglaAdapt= new NibondonBanglaAdapt(fModelname,PrachinOmoddojug.this);
+        sikkhonNibondonAdapt nibondonBanglaAdapt= new sikkhonNibondonAdapt(fModelname,PrachinOmoddojug.this);
         recyclerView.setAdapter(nibondonBanglaAdapt);
 
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(PrachinOmoddojug.this);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -53,7 +53,7 @@ public class SahittikoSahittokormo extends AppCompatActivity {
 
         // The adapter receives this list and this activity. The switch below relies on the list
         // keeping the insertion order used above.
-        NibondonBanglaAdapt nibondonBanglaAdapt = new NibondonBanglaAdapt(fModels, this);
+        sikkhonNibondonAdapt nibondonBanglaAdapt = new sikkhonNibondonAdapt(fModels, this);
         recyclerView.setAdapter(nibondonBanglaAdapt);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);

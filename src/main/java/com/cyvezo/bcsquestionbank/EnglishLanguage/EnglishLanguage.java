@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -57,7 +57,7 @@ public class EnglishLanguage extends AppCompatActivity {
         // EnglishLanguage18. Unlike the rows above, their third argument differs from the second.
         list.add(new fModel(R.drawable.quiz_icon,"English Literature","Periods of English Literature"));
         list.add(new fModel(R.drawable.quiz_icon,"Important Characters","Special Titles & Important Characters In English Literature"));
-        NibondonBanglaAdapt nibondonBanglaAdapt=new NibondonBanglaAdapt(list,this);
+        sikkhonNibondonAdapt nibondonBanglaAdapt=new sikkhonNibondonAdapt(list,this);
         recyclerView.setAdapter(nibondonBanglaAdapt);
         LinearLayoutManager manager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);

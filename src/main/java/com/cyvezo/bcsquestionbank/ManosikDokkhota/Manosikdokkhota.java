@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.ManosikDokkhota.Mullobodosikkha.MullobodoSikkha;
 import com.cyvezo.bcsquestionbank.ManosikDokkhota.SomossaSomdan.Somossasomadan;
 import com.cyvezo.bcsquestionbank.ManosikDokkhota.Vasagotocukti.VasagotoJukti;
@@ -47,7 +47,7 @@ public class Manosikdokkhota extends AppCompatActivity {
         model.add(new fModel(R.drawable.quiz_icon,"সমস্যা সমাধান","সমস্যা সমাধান সম্পর্কে সকল কিছু"));
         model.add(new fModel(R.drawable.quiz_icon,"মূল্যবোধ শিক্ষা","মূল্যবোধ শিক্ষারসাথে সুশাসনের সম্পর্ক সকল কিছু"));
 
-        NibondonBanglaAdapt nibondonBanglaAdapt = new NibondonBanglaAdapt(model,this);
+        sikkhonNibondonAdapt nibondonBanglaAdapt = new sikkhonNibondonAdapt(model,this);
         recyclerView.setAdapter(nibondonBanglaAdapt);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

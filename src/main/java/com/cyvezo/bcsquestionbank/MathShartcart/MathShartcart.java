@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -65,7 +65,7 @@ public class MathShartcart extends AppCompatActivity {
         models.add(new fModel(R.drawable.quiz_icon, "আয়তক্ষেত্র", "আয়তক্ষেত্র"));
 
 
-        NibondonBanglaAdapt sharcartAdapt = new NibondonBanglaAdapt(models, MathShartcart.this);
+        sikkhonNibondonAdapt sharcartAdapt = new sikkhonNibondonAdapt(models, MathShartcart.this);
         recyclerView.setAdapter(sharcartAdapt);
 
         // Without a layout manager the RecyclerView lays out no rows. A default

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -50,7 +50,7 @@ public class MullobodoSikkha extends AppCompatActivity {
         model.add(new fModel(R.drawable.quiz_icon,"সুশাসনের সংজ্ঞা","মূল্যবোধ শিক্ষা ও সুশাসনের সংজ্ঞা"));
         model.add(new fModel(R.drawable.quiz_icon,"নৈতিকতা","নৈতিকতা সম্পর্ক সকল কিছু"));
 
-        NibondonBanglaAdapt nibondonBanglaAdapt = new NibondonBanglaAdapt(model,this);
+        sikkhonNibondonAdapt nibondonBanglaAdapt = new sikkhonNibondonAdapt(model,this);
         recyclerView.setAdapter(nibondonBanglaAdapt);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // LinearLayoutManager defaults to a vertical list, so the topics appear one per row in the

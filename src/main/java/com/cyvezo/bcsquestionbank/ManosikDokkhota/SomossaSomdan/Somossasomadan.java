@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -39,7 +39,7 @@ public class Somossasomadan extends AppCompatActivity {
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "সমার্থক ও বিপরীতার্থক শব্দ", "সমার্থক ও বিপরীতার্থক শব্দ সম্পর্কে সকল কিছু"));
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "দর্পণ চিত্র", "দর্পণ চিত্র সামর্থ্য সম্পর্ক সকল কিছু"));
 
-        NibondonBanglaAdapt nibondonAdapt = new NibondonBanglaAdapt(fModelArrayList, this);
+        sikkhonNibondonAdapt nibondonAdapt = new sikkhonNibondonAdapt(fModelArrayList, this);
         recyclerView.setAdapter(nibondonAdapt);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -39,7 +39,7 @@ public class VasagotoJukti extends AppCompatActivity {
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "বৈসাদৃশ্য বিচার", "বৈসাদৃশ্য বিচার সম্পর্কে সকল কিছু"));
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "সিদ্ধান্ত গ্রহণের সামর্থ্য", "সিদ্ধান্ত গ্রহণের সামর্থ্য সম্পর্ক সকল কিছু"));
 
-        NibondonBanglaAdapt nibondonAdapt = new NibondonBanglaAdapt(fModelArrayList, this);
+        sikkhonNibondonAdapt nibondonAdapt = new sikkhonNibondonAdapt(fModelArrayList, this);
         recyclerView.setAdapter(nibondonAdapt);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
