@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.AntroJatikVisoyaboli.AntroJatikVisoyaboli;
 import com.cyvezo.bcsquestionbank.BanglaVasaoSahitto.BanglaVasaoSahitto;
+import com.cyvezo.bcsquestionbank.BangladeshoVisoyaboli.BangladeshoVisoyaboli;
+import com.cyvezo.bcsquestionbank.BankJobs.BankActivity;
+import com.cyvezo.bcsquestionbank.Bcs.BcsActivity;
 import com.cyvezo.bcsquestionbank.EnglishLanguage.EnglishLanguage;
 import com.cyvezo.bcsquestionbank.KhelaDula.KhelaDulaActivity;
 import com.cyvezo.bcsquestionbank.ManosikDokkhota.Manosikdokkhota;
@@ -19,6 +22,7 @@ import com.cyvezo.bcsquestionbank.MathSutro.MathSutroActivity;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.MuktiJuddo.MjuddoActivity;
 import com.cyvezo.bcsquestionbank.PoribeshOdurjog.Poribeshdurjog;
+import com.cyvezo.bcsquestionbank.SadaronBiggan.Sadarongaan;
 import com.cyvezo.bcsquestionbank.Sikkhok.Medical.MedicalActivity;
 import com.cyvezo.bcsquestionbank.Sikkhok.SikkhokActivity;
 import com.cyvezo.bcsquestionbank.SofolViva.SofolVivaActivity;
@@ -44,6 +48,9 @@ public class MainActivity extends AppCompatActivity {
         ArrayList<fModel> list = new ArrayList<>();
         list.add(new fModel(R.drawable.quiz_icon, "আন্তর্জাতিক বিষয়াবলি", ""));
         list.add(new fModel(R.drawable.quiz_icon, "বাংলা ভাষা ও সাহিত্য", ""));
+        list.add(new fModel(R.drawable.quiz_icon, "বাংলাদেশ বিষয়াবলি", ""));
+        list.add(new fModel(R.drawable.quiz_icon, "বাংলাদেশ ব্যাংক প্রশ্নপত্র ও সমাধান", ""));
+        list.add(new fModel(R.drawable.quiz_icon, "বিসিএস প্রশ্নপত্র ও সমাধান", ""));
         list.add(new fModel(R.drawable.quiz_icon, "English Language", ""));
         list.add(new fModel(R.drawable.quiz_icon, "খেলাদুলা সম্পর্কে সাধারনজ্ঞাণ", ""));
         list.add(new fModel(R.drawable.quiz_icon, "বাংলাদেশের জাতীয়", ""));
@@ -52,6 +59,7 @@ public class MainActivity extends AppCompatActivity {
         list.add(new fModel(R.drawable.quiz_icon, "মেডিকেল ভর্তি পরীক্ষা প্রশ্ন ও সমাধান", ""));
         list.add(new fModel(R.drawable.quiz_icon, "মুক্তিযুদ্ধ ও স্বাধীনতা", ""));
         list.add(new fModel(R.drawable.quiz_icon, "পরিবেশ ও দুর্যোগ ব্যবস্থাপনা", ""));
+        list.add(new fModel(R.drawable.quiz_icon, "সাধারণ বিজ্ঞান", ""));
         list.add(new fModel(R.drawable.quiz_icon, "শিক্ষক নিয়োগ প্রশ্নপত্র ও সমাধান", ""));
         list.add(new fModel(R.drawable.learning, "সফলদের ভাইভা", ""));
 
@@ -70,33 +78,45 @@ public class MainActivity extends AppCompatActivity {
                         startActivity(new Intent(MainActivity.this, BanglaVasaoSahitto.class));
                         break;
                     case 2:
-                        startActivity(new Intent(MainActivity.this, EnglishLanguage.class));
+                        startActivity(new Intent(MainActivity.this, BangladeshoVisoyaboli.class));
                         break;
                     case 3:
-                        startActivity(new Intent(MainActivity.this, KhelaDulaActivity.class));
+                        startActivity(new Intent(MainActivity.this, BankActivity.class));
                         break;
                     case 4:
-                        startActivity(new Intent(MainActivity.this, Manosikdokkhota.class));
+                        startActivity(new Intent(MainActivity.this, BcsActivity.class));
                         break;
                     case 5:
-                        startActivity(new Intent(MainActivity.this, MathShartcart.class));
+                        startActivity(new Intent(MainActivity.this, EnglishLanguage.class));
                         break;
                     case 6:
-                        startActivity(new Intent(MainActivity.this, MathSutroActivity.class));
+                        startActivity(new Intent(MainActivity.this, KhelaDulaActivity.class));
                         break;
                     case 7:
-                        startActivity(new Intent(MainActivity.this, MedicalActivity.class));
+                        startActivity(new Intent(MainActivity.this, Manosikdokkhota.class));
                         break;
                     case 8:
-                        startActivity(new Intent(MainActivity.this, MjuddoActivity.class));
+                        startActivity(new Intent(MainActivity.this, MathShartcart.class));
                         break;
                     case 9:
-                        startActivity(new Intent(MainActivity.this, Poribeshdurjog.class));
+                        startActivity(new Intent(MainActivity.this, MathSutroActivity.class));
                         break;
                     case 10:
-                        startActivity(new Intent(MainActivity.this, SikkhokActivity.class));
+                        startActivity(new Intent(MainActivity.this, MedicalActivity.class));
                         break;
                     case 11:
+                        startActivity(new Intent(MainActivity.this, MjuddoActivity.class));
+                        break;
+                    case 12:
+                        startActivity(new Intent(MainActivity.this, Poribeshdurjog.class));
+                        break;
+                    case 13:
+                        startActivity(new Intent(MainActivity.this, Sadarongaan.class));
+                        break;
+                    case 14:
+                        startActivity(new Intent(MainActivity.this, SikkhokActivity.class));
+                        break;
+                    case 15:
                         startActivity(new Intent(MainActivity.this, SofolVivaActivity.class));
                         break;
                 }

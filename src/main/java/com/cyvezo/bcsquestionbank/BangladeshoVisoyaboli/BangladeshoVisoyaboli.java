@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.BangladeshoVisoyaboli.BangaldeshJatio.BangladeshJatio;
 import com.cyvezo.bcsquestionbank.BangladeshoVisoyaboli.BangladeshJonosonkah.BangladeshJonosonkha;
 import com.cyvezo.bcsquestionbank.BangladeshoVisoyaboli.BangladeshKrihi.BangladeshKrishi;
@@ -59,7 +59,7 @@ RecyclerView recyclerView;
 
         // The adapter gets the same list the switch indexes into, so the rows shown and the cases
         // below stay aligned only while both follow this one list.
-        NibondonBanglaAdapt adapt=new NibondonBanglaAdapt(fModels,this);
+        sikkhonNibondonAdapt adapt=new sikkhonNibondonAdapt(fModels,this);
         recyclerView.setAdapter(adapt);
         LinearLayoutManager manager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.bankAdaptars;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhokAdaptars;
 import com.cyvezo.bcsquestionbank.Models.models;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -59,7 +59,7 @@ public class BankActivity extends AppCompatActivity {
 
         // Setting the adapter before the layout manager is harmless, since nothing is laid out
         // until both are present.
-        bankAdaptars adaptars= new bankAdaptars(myexam,this);
+        sikkhokAdaptars adaptars= new sikkhokAdaptars(myexam,this);
         recyclerView.setAdapter(adaptars);
 
         LinearLayoutManager manager = new LinearLayoutManager(this);

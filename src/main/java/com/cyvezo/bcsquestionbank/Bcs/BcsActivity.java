@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.bcsAdaptars;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhokAdaptars;
 import com.cyvezo.bcsquestionbank.Models.models;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -87,7 +87,7 @@ public class BcsActivity extends AppCompatActivity {
 
         // The adapter receives the same list instance built above. Adding or removing rows belongs
         // before this point, while the list is still being built.
-        bcsAdaptars taskAdarpters =new bcsAdaptars(boardlist,this);
+        sikkhokAdaptars taskAdarpters =new sikkhokAdaptars(boardlist,this);
         recyclerView.setAdapter(taskAdarpters);
 
         final LinearLayoutManager layoutManager=new LinearLayoutManager(this);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -38,7 +38,7 @@ public class BangladeshJatio extends AppCompatActivity {
 
 
 
-    NibondonBanglaAdapt arrayAdapter=new NibondonBanglaAdapt(arrayList,this);
+    sikkhonNibondonAdapt arrayAdapter=new sikkhonNibondonAdapt(arrayList,this);
     recyclerView.setAdapter(arrayAdapter);
     LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
     recyclerView.setLayoutManager(linearLayoutManager);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -41,7 +41,7 @@ public class Muktijuddoosadinota extends AppCompatActivity {
 
     // The adapter shows rows top to bottom in insertion order, because the LinearLayoutManager
     // below is vertical by default.
-    NibondonBanglaAdapt arrayAdapter=new NibondonBanglaAdapt(arrayList,this);
+    sikkhonNibondonAdapt arrayAdapter=new sikkhonNibondonAdapt(arrayList,this);
     recyclerView.setAdapter(arrayAdapter);
     LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
     recyclerView.setLayoutManager(linearLayoutManager);

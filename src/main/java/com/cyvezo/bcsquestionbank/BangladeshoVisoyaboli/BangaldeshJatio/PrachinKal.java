@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -44,7 +44,7 @@ public class PrachinKal extends AppCompatActivity {
         fModelList.add(new fModel(R.drawable.quiz_icon,"পাকিস্তান রাষ্ট্রের জন্ম","পাকিস্তান রাষ্ট্রের জন্ম সম্পর্কে সকল কিছু"));
         fModelList.add(new fModel(R.drawable.quiz_icon,"কৃষ্টি ও সংস্কৃতি","বাংলাদেশের কৃষ্টি ও সংস্কৃতি সম্পর্কে সকল কিছু"));
 
-        NibondonBanglaAdapt adapt = new NibondonBanglaAdapt(fModelList, this);
+        sikkhonNibondonAdapt adapt = new sikkhonNibondonAdapt(fModelList, this);
         recyclerView.setAdapter(adapt);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -42,7 +42,7 @@ public class BangladeshJonosonkha extends AppCompatActivity {
         fModels.add(new fModel(R.drawable.quiz_icon,"বাংলাদেশের শিক্ষাব্যবস্থা","বাংলাদেশের শিক্ষাব্যবস্থা সম্পর্কে সকল কিছু"));
         fModels.add(new fModel(R.drawable.quiz_icon,"স্বাস্থ্য ও চিকিৎসা","স্বাস্থ্য ও চিকিৎসা সম্পর্কে সকল কিছু"));
 
-        NibondonBanglaAdapt nibondonBanglaAdapt=new NibondonBanglaAdapt(fModels, this);
+        sikkhonNibondonAdapt nibondonBanglaAdapt=new sikkhonNibondonAdapt(fModels, this);
         recyclerView.setAdapter(nibondonBanglaAdapt);
         RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

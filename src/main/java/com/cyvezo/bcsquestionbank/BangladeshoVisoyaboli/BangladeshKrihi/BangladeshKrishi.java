@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -39,7 +39,7 @@ public class BangladeshKrishi extends AppCompatActivity {
         fModels.add(new fModel(R.drawable.quiz_icon,"খাদ্য উৎপাদন এবং ব্যবস্থাপনা","খাদ্য উৎপাদন এবং ব্যবস্থাপনা সম্পর্কে সকল কিছু"));
         fModels.add(new fModel(R.drawable.quiz_icon,"বাংলাদেশের বনজসম্পদ","বাংলাদেশের বনজসম্পদ সম্পর্কে সকল কিছু"));
 
-        NibondonBanglaAdapt nibondonBanglaAdapt=new NibondonBanglaAdapt(fModels, this);
+        sikkhonNibondonAdapt nibondonBanglaAdapt=new sikkhonNibondonAdapt(fModels, this);
         recyclerView.setAdapter(nibondonBanglaAdapt);
         RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

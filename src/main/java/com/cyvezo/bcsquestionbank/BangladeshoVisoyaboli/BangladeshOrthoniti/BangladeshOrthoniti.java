@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -36,7 +36,7 @@ public class BangladeshOrthoniti extends AppCompatActivity {
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "উন্নয়ন পরিকল্পনা প্রেক্ষিত", "উন্নয়ন পরিকল্পনা প্রেক্ষিত, পঞ্চবার্ষিকী ও দারিদ্র্য বিমোচন"));
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "রাজস্বনীতী ও বার্ষিক উন্নয়ন","রাজস্বনীতী ও বার্ষিক উন্নয়ন কর্মসূচি"));
 
-        NibondonBanglaAdapt nibondonBanglaAdapt = new NibondonBanglaAdapt(fModelArrayList, this);
+        sikkhonNibondonAdapt nibondonBanglaAdapt = new sikkhonNibondonAdapt(fModelArrayList, this);
         recyclerView.setAdapter(nibondonBanglaAdapt);
         LinearLayoutManager l = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(l);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -35,7 +35,7 @@ public class Bangladeshrajnitibabosta extends AppCompatActivity {
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "বাংলাদেশের রাজনৈতিক", "বাংলাদেশের রাজনৈতিক দলসমূহের গঠন, ভূমিকা ও কার্যক্রম"));
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "ক্ষমতাসীন ও বিরোধী", "ক্ষমতাসীন ও বিরোধী দলের পারস্পরিক সম্পর্ক"));
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "সুশীল সমাজ", "সুশীল সমাজ ও চাপসৃষ্টিকারী গোষ্ঠীসমূহ ও তাদের ভূমিকা"));
-        NibondonBanglaAdapt nibondonBanglaAdapt = new NibondonBanglaAdapt(fModelArrayList, this);
+        sikkhonNibondonAdapt nibondonBanglaAdapt = new sikkhonNibondonAdapt(fModelArrayList, this);
         recyclerView.setAdapter(nibondonBanglaAdapt);
         LinearLayoutManager l = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(l);

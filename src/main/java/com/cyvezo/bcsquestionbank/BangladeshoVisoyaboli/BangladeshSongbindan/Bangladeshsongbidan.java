@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -39,7 +39,7 @@ public class Bangladeshsongbidan extends AppCompatActivity {
         listdit.add(new fModel(R.drawable.quiz_icon,"সংবিধানের সংশোধনীসমূহ","সংবিধানের সংশোধনীসমূহ ও তফসিল"));
 
 
-        NibondonBanglaAdapt adapt=new NibondonBanglaAdapt(listdit,this);
+        sikkhonNibondonAdapt adapt=new sikkhonNibondonAdapt(listdit,this);
         recyclerView.setAdapter(adapt);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -46,7 +46,7 @@ public class Bangladeshsorkarbabosta extends AppCompatActivity {
         dModels.add(new fModel(R.drawable.quiz_icon, "প্রশাসনিক পুনর্বিন্যাস", "প্রশাসনিক পুনর্বিন্যাস ও সংস্কার"));
 
         // The adapter gets this list and this activity as context.
-        NibondonBanglaAdapt nibondonBanglaAdapt = new NibondonBanglaAdapt(dModels, this);
+        sikkhonNibondonAdapt nibondonBanglaAdapt = new sikkhonNibondonAdapt(dModels, this);
         recyclerView.setAdapter(nibondonBanglaAdapt);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -50,7 +50,7 @@ public class Jatioorjon extends AppCompatActivity {
         dModels.add(new fModel(R.drawable.quiz_icon, "খেলাধুলা", "খেলাধুলা সম্পর্কে সকল কিছু"));
 
         // The adapter gets this list and this activity as context.
-        NibondonBanglaAdapt nibondonBanglaAdapt = new NibondonBanglaAdapt(dModels, this);
+        sikkhonNibondonAdapt nibondonBanglaAdapt = new sikkhonNibondonAdapt(dModels, this);
         recyclerView.setAdapter(nibondonBanglaAdapt);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -58,7 +58,7 @@ public class Somprotibangladesh extends AppCompatActivity {
         somprotibangladeshArrays.add(new fModel(R.drawable.quiz_icon, "পদক পুরষ্কার সম্মাননা", "পদক পুরষ্কার সম্মাননা সম্পর্কে সকল কিছু" ));
         somprotibangladeshArrays.add(new fModel(R.drawable.quiz_icon, "জাতীয় বাজেট ২০২১-২২", "জাতীয় বাজেট ২০২১-২২ সম্পর্কে সকল কিছু" ));
 
-        NibondonBanglaAdapt nibondonBanglaAdapt1 = new NibondonBanglaAdapt(somprotibangladeshArrays, Somprotibangladesh.this);
+        sikkhonNibondonAdapt nibondonBanglaAdapt1 = new sikkhonNibondonAdapt(somprotibangladeshArrays, Somprotibangladesh.this);
         recyclerView.setAdapter(nibondonBanglaAdapt1);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(Somprotibangladesh.this);
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -1,0 +1,30 @@
+package com.cyvezo.bcsquestionbank.BangladeshoVisoyaboli.SomprotiBangladesh;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+import com.cyvezo.bcsquestionbank.ads.InterstatialAds;
+
+/**
+ * Opened from position 2 of the Somprotibangladesh list; the title repeats that entry's title.
+ */
+public class Somprotibangladesh3 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_somprotibangladesh3);
+        // Runs in onCreate, so it repeats on every creation of this activity, including any
+        // recreation.
+        InterstatialAds.interads(this);
+        getSupportActionBar().setTitle("বঙ্গবন্ধুর ত্রয়ীগ্রন্থ");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

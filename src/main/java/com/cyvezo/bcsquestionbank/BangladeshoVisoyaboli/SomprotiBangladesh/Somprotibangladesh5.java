@@ -1,0 +1,30 @@
+package com.cyvezo.bcsquestionbank.BangladeshoVisoyaboli.SomprotiBangladesh;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+import com.cyvezo.bcsquestionbank.ads.InterstatialAds;
+
+/**
+ * Opened from position 4 of the Somprotibangladesh list; the title repeats that entry's title.
+ */
+public class Somprotibangladesh5 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_somprotibangladesh5);
+        // Runs in onCreate, so it repeats on every creation of this activity, including any
+        // recreation.
+        InterstatialAds.interads(this);
+        getSupportActionBar().setTitle("রোহিঙ্গা সমস্যা ও ভাসানচর");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}
