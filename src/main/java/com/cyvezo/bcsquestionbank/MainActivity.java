@@ -15,6 +15,7 @@ import com.cyvezo.bcsquestionbank.BangladeshoVisoyaboli.BangladeshoVisoyaboli;
 import com.cyvezo.bcsquestionbank.BankJobs.BankActivity;
 import com.cyvezo.bcsquestionbank.Bcs.BcsActivity;
 import com.cyvezo.bcsquestionbank.EnglishLanguage.EnglishLanguage;
+import com.cyvezo.bcsquestionbank.ForthyBcs.ForthyActivity;
 import com.cyvezo.bcsquestionbank.KhelaDula.KhelaDulaActivity;
 import com.cyvezo.bcsquestionbank.ManosikDokkhota.Manosikdokkhota;
 import com.cyvezo.bcsquestionbank.MathShartcart.MathShartcart;
@@ -52,6 +53,7 @@ public class MainActivity extends AppCompatActivity {
         list.add(new fModel(R.drawable.quiz_icon, "বাংলাদেশ ব্যাংক প্রশ্নপত্র ও সমাধান", ""));
         list.add(new fModel(R.drawable.quiz_icon, "বিসিএস প্রশ্নপত্র ও সমাধান", ""));
         list.add(new fModel(R.drawable.quiz_icon, "English Language", ""));
+        list.add(new fModel(R.drawable.quiz_icon, "\u09ea\u09ed \u09ac\u09bf\u09b8\u09bf\u098f\u09b8 \u09aa\u09cd\u09b0\u09bf\u09aa\u09be\u09b0\u09c7\u09b6\u09a8", ""));
         list.add(new fModel(R.drawable.quiz_icon, "খেলাদুলা সম্পর্কে সাধারনজ্ঞাণ", ""));
         list.add(new fModel(R.drawable.quiz_icon, "বাংলাদেশের জাতীয়", ""));
         list.add(new fModel(R.drawable.quiz_icon, "গনিতের শর্টকার্ট টেকনিক", ""));
@@ -90,33 +92,36 @@ public class MainActivity extends AppCompatActivity {
                         startActivity(new Intent(MainActivity.this, EnglishLanguage.class));
                         break;
                     case 6:
-                        startActivity(new Intent(MainActivity.this, KhelaDulaActivity.class));
+                        startActivity(new Intent(MainActivity.this, ForthyActivity.class));
                         break;
                     case 7:
-                        startActivity(new Intent(MainActivity.this, Manosikdokkhota.class));
+                        startActivity(new Intent(MainActivity.this, KhelaDulaActivity.class));
                         break;
                     case 8:
-                        startActivity(new Intent(MainActivity.this, MathShartcart.class));
+                        startActivity(new Intent(MainActivity.this, Manosikdokkhota.class));
                         break;
                     case 9:
-                        startActivity(new Intent(MainActivity.this, MathSutroActivity.class));
+                        startActivity(new Intent(MainActivity.this, MathShartcart.class));
                         break;
                     case 10:
-                        startActivity(new Intent(MainActivity.this, MedicalActivity.class));
+                        startActivity(new Intent(MainActivity.this, MathSutroActivity.class));
                         break;
                     case 11:
-                        startActivity(new Intent(MainActivity.this, MjuddoActivity.class));
+                        startActivity(new Intent(MainActivity.this, MedicalActivity.class));
                         break;
                     case 12:
-                        startActivity(new Intent(MainActivity.this, Poribeshdurjog.class));
+                        startActivity(new Intent(MainActivity.this, MjuddoActivity.class));
                         break;
                     case 13:
-                        startActivity(new Intent(MainActivity.this, Sadarongaan.class));
+                        startActivity(new Intent(MainActivity.this, Poribeshdurjog.class));
                         break;
                     case 14:
-                        startActivity(new Intent(MainActivity.this, SikkhokActivity.class));
+                        startActivity(new Intent(MainActivity.this, Sadarongaan.class));
                         break;
                     case 15:
+                        startActivity(new Intent(MainActivity.this, SikkhokActivity.class));
+                        break;
+                    case 16:
                         startActivity(new Intent(MainActivity.this, SofolVivaActivity.class));
                         break;
                 }

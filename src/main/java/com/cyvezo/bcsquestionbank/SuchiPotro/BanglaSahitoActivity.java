@@ -8,9 +8,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.BanglaSahiAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
+import com.cyvezo.bcsquestionbank.banglaSahitto.BanglasahittoActivity;
 import com.cyvezo.bcsquestionbank.banglaSahitto.BanglasahittoActivity1;
 import com.cyvezo.bcsquestionbank.banglaSahitto.BanglasahittoActivity2;
 import com.cyvezo.bcsquestionbank.banglaSahitto.BanglasahittoActivity3;
@@ -44,7 +45,7 @@ public class BanglaSahitoActivity extends AppCompatActivity {
         models.add(new fModel(R.drawable.quiz_icon,"বাংলা সাহিত্য থেকে বই যত প্রশ্ন ও সমাধান","প্রশ্ন ২০০ থেকে ২৫০ পর্যন্ত"));
         models.add(new fModel(R.drawable.quiz_icon,"বাংলা সাহিত্য থেকে বই যত প্রশ্ন ও সমাধান","প্রশ্ন ২৫০ থেকে ৩০০ পর্যন্ত"));
         // The adapter gets the context so it can inflate row views.
-        BanglaSahiAdapt adapt=new BanglaSahiAdapt(models,BanglaSahitoActivity.this);
+        sikkhonNibondonAdapt adapt=new sikkhonNibondonAdapt(models,BanglaSahitoActivity.this);
         recyclerView.setAdapter(adapt);
         LinearLayoutManager layoutManager=new LinearLayoutManager(BanglaSahitoActivity.this);
         recyclerView.setLayoutManager(layoutManager);
@@ -55,12 +56,12 @@ public class BanglaSahitoActivity extends AppCompatActivity {
                 // Positions outside 0 to 5 match no case and do nothing.
                 switch (position){
                     case 0:
-                        Intent intent = new Intent(BanglaSahitoActivity.this, BanglaSahitoActivity.class);
+                        // Rows 0 to 5 open BanglasahittoActivity to BanglasahittoActivity5, in
+                        // order.
+                        Intent intent = new Intent(BanglaSahitoActivity.this, BanglasahittoActivity.class);
                         startActivity(intent);
                         break;
                     case 1:
-                        // Rows 1 to 5 open BanglasahittoActivity1 to BanglasahittoActivity5, in
-                        // order.
                         Intent intent1= new Intent(BanglaSahitoActivity.this, BanglasahittoActivity1.class);
                         startActivity(intent1);
                         break;

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.ComputerAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Computer.ComputerActivity1;
 import com.cyvezo.bcsquestionbank.Computer.ComputerActivity2;
 import com.cyvezo.bcsquestionbank.Computer.ComputerActivity3;
@@ -48,7 +48,7 @@ public class ComputerActivity extends AppCompatActivity {
 
 
 
-        ComputerAdapt adapter = new ComputerAdapt(cicardview,ComputerActivity.this);
+        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(cicardview,ComputerActivity.this);
         recyclerView.setAdapter(adapter);
         // The default LinearLayoutManager gives a vertical, single-column list.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.EtihasAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Etihasboi.EtihasActivity;
 import com.cyvezo.bcsquestionbank.Etihasboi.EtihasActivity1;
 import com.cyvezo.bcsquestionbank.Etihasboi.EtihasActivity2;
@@ -56,7 +56,7 @@ public class EthihasboiActivity extends AppCompatActivity {
 
 
 
-        EtihasAdapt adapter = new EtihasAdapt(cicardview,EthihasboiActivity.this);
+        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(cicardview,EthihasboiActivity.this);
         recyclerView.setAdapter(adapter);
         // The default LinearLayoutManager gives a vertical, single-column list.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.SuchiPotroAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -114,7 +114,7 @@ public class SuchipotroActivity extends AppCompatActivity {
 
         // The adapter receives this same list instance, so it draws rows in the order the switch
         // expects.
-        SuchiPotroAdapt potroAdapt=new SuchiPotroAdapt(models,this);
+        sikkhonNibondonAdapt potroAdapt=new sikkhonNibondonAdapt(models,this);
         recyclerView.setAdapter(potroAdapt);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);

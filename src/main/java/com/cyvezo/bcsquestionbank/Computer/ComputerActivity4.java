@@ -1,0 +1,62 @@
+package com.cyvezo.bcsquestionbank.Computer;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvezo.bcsquestionbank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Screen for the activity_computer4 layout with a fixed title, a banner ad and an interstitial
+ * requested on each onCreate.
+ */
+public class ComputerActivity4 extends AppCompatActivity {
+
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_computer4);
+        getSupportActionBar().setTitle("কম্পিউটার সম্পর্কে যত প্রশ্ন ও সমাধান");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest mAdRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(mAdRequest);
+        // The interstitial arrives asynchronously through the callback, so it is shown from
+        // onAdLoaded. The banner's AdRequest is passed here too.
+        InterstitialAd.load(this,getString(R.string.admob_interstatial), mAdRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                        // The mInterstitialAd reference will be null until
+                        // an ad is loaded.
+                        mInterstitialAd = interstitialAd;
+                        // Showing on arrival means each recreation of the screen, including
+                        // rotation, brings up another interstitial.
+                        mInterstitialAd.show(ComputerActivity4.this);
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        // A failed load is not retried.
+                        mInterstitialAd = null;
+                    }
+                });
+
+    }
+    @Override
+    public boolean onSupportNavigateUp() {
+        // Up returns the way Back does; true reports the event handled.
+        onBackPressed();
+        return true;
+    }
+}
