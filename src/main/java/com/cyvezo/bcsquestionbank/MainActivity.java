@@ -26,6 +26,7 @@ import com.cyvezo.bcsquestionbank.PoribeshOdurjog.Poribeshdurjog;
 import com.cyvezo.bcsquestionbank.SadaronBiggan.Sadarongaan;
 import com.cyvezo.bcsquestionbank.Sikkhok.Medical.MedicalActivity;
 import com.cyvezo.bcsquestionbank.Sikkhok.SikkhokActivity;
+import com.cyvezo.bcsquestionbank.SikkhokNibondon.SikkhokNibondonActivity;
 import com.cyvezo.bcsquestionbank.SofolViva.SofolVivaActivity;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
 
@@ -63,6 +64,7 @@ public class MainActivity extends AppCompatActivity {
         list.add(new fModel(R.drawable.quiz_icon, "পরিবেশ ও দুর্যোগ ব্যবস্থাপনা", ""));
         list.add(new fModel(R.drawable.quiz_icon, "সাধারণ বিজ্ঞান", ""));
         list.add(new fModel(R.drawable.quiz_icon, "শিক্ষক নিয়োগ প্রশ্নপত্র ও সমাধান", ""));
+        list.add(new fModel(R.drawable.quiz_icon, "শিক্ষক নিবন্ধন", ""));
         list.add(new fModel(R.drawable.learning, "সফলদের ভাইভা", ""));
 
         sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(list, this);
@@ -122,6 +124,9 @@ public class MainActivity extends AppCompatActivity {
                         startActivity(new Intent(MainActivity.this, SikkhokActivity.class));
                         break;
                     case 16:
+                        startActivity(new Intent(MainActivity.this, SikkhokNibondonActivity.class));
+                        break;
+                    case 17:
                         startActivity(new Intent(MainActivity.this, SofolVivaActivity.class));
                         break;
                 }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonBanglaAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.cyvezo.bcsquestionbank.SikkhokNibondon.Bangla.NibondonBanglaActivity;
@@ -67,7 +67,7 @@ public class SikkhokNibondonBanglaActivity extends AppCompatActivity {
         models.add(new fModel(R.drawable.quiz_icon,"সমাস","মোট প্রশ্ন ৫০ টি "));
         // The same model list drives both the rows shown and the positions reported to the click
         // listener. The list is built fully before it is handed to the adapter.
-        NibondonBanglaAdapt adapt= new NibondonBanglaAdapt(models,this);
+        sikkhonNibondonAdapt adapt= new sikkhonNibondonAdapt(models,this);
         recyclerView.setAdapter(adapt);
         LinearLayoutManager layoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

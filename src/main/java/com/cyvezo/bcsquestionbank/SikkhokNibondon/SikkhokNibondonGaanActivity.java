@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonGaanAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.cyvezo.bcsquestionbank.SikkhokNibondon.Gaan.NibondonGaan;
@@ -67,7 +67,7 @@ public class SikkhokNibondonGaanActivity extends AppCompatActivity {
 
         // The adapter gets the list itself. Rows added after this point show only once the adapter
         // is told of the change.
-        NibondonGaanAdapt adapt = new NibondonGaanAdapt(Quiz1Modelist, this);
+        sikkhonNibondonAdapt adapt = new sikkhonNibondonAdapt(Quiz1Modelist, this);
         recyclerView.setAdapter(adapt);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonGonitAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.cyvezo.bcsquestionbank.SikkhokNibondon.Gonit.NibondonGonitActivity;
@@ -56,13 +56,13 @@ public class SikkhokNibondonGonitActivity extends AppCompatActivity {
         Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "স্রোত ও চৌবাচ্চা বিষয়ক", "মোট প্রশ্ন ২২ টি"));
 
 
-        NibondonGonitAdapt adapt = new NibondonGonitAdapt(Quiz1Modelist, this);
+        sikkhonNibondonAdapt adapt = new sikkhonNibondonAdapt(Quiz1Modelist, this);
         recyclerView.setAdapter(adapt);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // Taps are caught by a touch listener on the RecyclerView rather than inside
-        // NibondonGonitAdapt.
+        // sikkhonNibondonAdapt.
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonEnglishAdapt;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.cyvezo.bcsquestionbank.SikkhokNibondon.English.NibondonEnglishActivity;
@@ -62,7 +62,7 @@ public class SikkhokNibondoneEnglishActivity extends AppCompatActivity {
         arrayList.add(new fModel(R.drawable.quiz_icon, "Translation", "মোট প্রশ্ন ৫০ টি"));
         arrayList.add(new fModel(R.drawable.quiz_icon, "Trouble With Tenses", "মোট প্রশ্ন ৪৫ টি"));
 
-        NibondonEnglishAdapt adapt = new NibondonEnglishAdapt(arrayList, SikkhokNibondoneEnglishActivity.this);
+        sikkhonNibondonAdapt adapt = new sikkhonNibondonAdapt(arrayList, SikkhokNibondoneEnglishActivity.this);
         recyclerView.setAdapter(adapt);
 
         LinearLayoutManager manager = new LinearLayoutManager(SikkhokNibondoneEnglishActivity.this);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvezo.bcsquestionbank.Adaptars.NibondonOld;
+import com.cyvezo.bcsquestionbank.Adaptars.sikkhonNibondonAdapt;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.R;
 import com.example.allexamquestionandsolution.Clasess.RecyclerItemClickListener;
@@ -54,7 +54,7 @@ public class SikkhokNibondonOldActivity extends AppCompatActivity {
         models.add(new fModel(R.drawable.quiz_icon,"শিক্ষক নিবন্ধন প্রশ্নপত্র ও সমাধান ২০২২","মোট প্রশ্ন ৮০ টি"));
 
 
-        NibondonOld adapter = new NibondonOld(models,this);
+        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(models,this);
         recyclerView.setAdapter(adapter);
 
         // The layout manager is set after the adapter. Both are in place before the first layout
