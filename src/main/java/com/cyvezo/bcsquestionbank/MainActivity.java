@@ -23,6 +23,7 @@ import com.cyvezo.bcsquestionbank.MathSutro.MathSutroActivity;
 import com.cyvezo.bcsquestionbank.Models.fModel;
 import com.cyvezo.bcsquestionbank.MuktiJuddo.MjuddoActivity;
 import com.cyvezo.bcsquestionbank.PoribeshOdurjog.Poribeshdurjog;
+import com.cyvezo.bcsquestionbank.Quiz.QuizActivity;
 import com.cyvezo.bcsquestionbank.SadaronBiggan.Sadarongaan;
 import com.cyvezo.bcsquestionbank.Sikkhok.Medical.MedicalActivity;
 import com.cyvezo.bcsquestionbank.Sikkhok.SikkhokActivity;
@@ -66,6 +67,7 @@ public class MainActivity extends AppCompatActivity {
         list.add(new fModel(R.drawable.quiz_icon, "শিক্ষক নিয়োগ প্রশ্নপত্র ও সমাধান", ""));
         list.add(new fModel(R.drawable.quiz_icon, "শিক্ষক নিবন্ধন", ""));
         list.add(new fModel(R.drawable.learning, "সফলদের ভাইভা", ""));
+        list.add(new fModel(R.drawable.quiz_icon, "বিসিএস কুইজ", ""));
 
         sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(list, this);
         recyclerView.setAdapter(adapter);
@@ -128,6 +130,9 @@ public class MainActivity extends AppCompatActivity {
                         break;
                     case 17:
                         startActivity(new Intent(MainActivity.this, SofolVivaActivity.class));
+                        break;
+                    case 18:
+                        startActivity(new Intent(MainActivity.this, QuizActivity.class));
                         break;
                 }
             }

@@ -98,7 +98,7 @@ public class AppStart {
     private void print(String step) {
         AppCompatActivity activity = screens.peek().get();
         System.out.println("== after " + step + ": " + activity.getClass().getName());
-        System.out.println("title: " + Finger.title(activity));
+        System.out.println("title: " + (activity.getSupportActionBar().isShowing() ? Finger.title(activity) : "(no action bar)"));
         for (TextView text : Finger.texts(activity)) {
             System.out.println("  " + text.getText());
         }
