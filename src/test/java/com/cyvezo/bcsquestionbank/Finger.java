@@ -47,6 +47,9 @@ final class Finger {
         if (intent == null) {
             return null;
         }
+        if (from.getPackageManager().resolveActivity(intent, 0) == null) {
+            throw new AssertionError(intent.getComponent().getClassName() + " is not in the manifest");
+        }
         try {
             @SuppressWarnings("unchecked")
             Class<? extends AppCompatActivity> cls = (Class<? extends AppCompatActivity>) Class.forName(intent.getComponent().getClassName());
