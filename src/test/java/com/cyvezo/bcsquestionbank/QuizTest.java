@@ -39,6 +39,11 @@ public class QuizTest {
         activity.findViewById(R.id.explore).performClick();
         Finger.idle();
         assertEquals("১০ থেকে ৪৫ বিসিএস কুইজ", Finger.texts(activity).get(0).getText().toString());
+
+        Finger.tapRow(Finger.list(activity.findViewById(R.id.wrapper)), 0);
+        activity.findViewById(R.id.imageView).performClick();
+        Finger.idle();
+        assertEquals("১০ থেকে ৪৫ বিসিএস কুইজ", Finger.texts(activity).get(0).getText().toString());
     }
 
     private void answer(String... picks) {

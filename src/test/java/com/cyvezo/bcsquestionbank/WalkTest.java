@@ -3,12 +3,16 @@ package com.cyvezo.bcsquestionbank;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvezo.bcsquestionbank.ManosikDokkhota.Manosikdokkhota;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +37,15 @@ public class WalkTest {
     @Test
     public void everyRowOpensItsScreenUnderItsTitle() {
         walk(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    @Test
+    public void aTapBelowTheRowsOpensNothing() {
+        AppCompatActivity menu = Robolectric.buildActivity(Manosikdokkhota.class).setup().get();
+        RecyclerView list = Finger.list(menu.findViewById(android.R.id.content));
+        Finger.idle();
+        Finger.touch(list, list.getWidth() / 2f, list.getHeight() - 1);
+        assertNull(Finger.started(menu));
     }
 
     private void walk(AppCompatActivity menu) {
@@ -60,6 +73,8 @@ public class WalkTest {
                 if (Finger.list(screen.findViewById(android.R.id.content)) != null && !menus.contains(screen.getClass())) {
                     walk(screen);
                 }
+                shadowOf(screen).clickMenuItem(android.R.id.home);
+                assertTrue(where + ": up does not go back", screen.isFinishing());
             }
             next.pause().stop().destroy();
         }
