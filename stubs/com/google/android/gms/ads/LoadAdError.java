@@ -2,17 +2,7 @@
 package com.google.android.gms.ads;
 
 /**
- * Why an ad did not load.
+ * Tells a load callback that no ad came.
  */
 public class LoadAdError {
-    private final String message;
-
-    public LoadAdError(String message) {
-        this.message = message;
-    }
-
-    @Override
-    public String toString() {
-        return message;
-    }
 }

@@ -18,7 +18,7 @@ public abstract class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() ->
-                callback.onAdFailedToLoad(new LoadAdError("No ad server: no ad for " + adUnitId)));
+                callback.onAdFailedToLoad(new LoadAdError()));
     }
 
     public abstract void show(Activity activity);
