@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvezo.bcsquestionbank.BanglaVasaoSahitto.SahittikoSahittokormo;
 import com.cyvezo.bcsquestionbank.ManosikDokkhota.Manosikdokkhota;
 
 import org.junit.Test;
@@ -46,6 +47,17 @@ public class WalkTest {
         Finger.idle();
         Finger.touch(list, list.getWidth() / 2f, list.getHeight() - 1);
         assertNull(Finger.started(menu));
+    }
+
+    @Test
+    public void aWritersRowGivesTheYearsOfTheirLife() {
+        AppCompatActivity writers = Robolectric.buildActivity(SahittikoSahittokormo.class).setup().get();
+        Finger.idle();
+        List<String> texts = new ArrayList<>();
+        for (TextView text : Finger.texts(writers)) {
+            texts.add(text.getText().toString());
+        }
+        assertEquals("১৮৬১-১৯৪১", texts.get(texts.indexOf("রবীন্দ্রনাথ ঠাকুর") + 1));
     }
 
     private void walk(AppCompatActivity menu) {

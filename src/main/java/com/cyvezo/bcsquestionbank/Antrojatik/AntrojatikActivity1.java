@@ -36,6 +36,7 @@ public class AntrojatikActivity1 extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
+             if (isFinishing() || isDestroyed()) return;
              mInterstitialAd.show(AntrojatikActivity1.this);
             }
 

@@ -46,6 +46,7 @@ public class AntrojatikActivity13 extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
                         // Shown the moment loading finishes, with no tap or other user action.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(AntrojatikActivity13.this);
                     }
 

@@ -47,6 +47,7 @@ public class AntrojatikActivity23 extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
                         // Shown the moment loading finishes, with no tap or other user action.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(AntrojatikActivity23.this);
                     }
 

@@ -39,6 +39,7 @@ public class AntrojatikActivity7 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The full-screen ad is shown the moment it finishes loading, so it can
                         // cover this page at any point after it opens, not at a fixed step.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(AntrojatikActivity7.this);
                     }
 

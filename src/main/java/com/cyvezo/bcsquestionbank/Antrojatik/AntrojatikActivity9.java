@@ -39,6 +39,7 @@ public class AntrojatikActivity9 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The ad is shown as soon as it loads, which may happen while the user is
                         // already reading; the field keeps a reference.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(AntrojatikActivity9.this);
                     }
 

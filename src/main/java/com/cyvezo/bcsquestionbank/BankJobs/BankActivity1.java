@@ -46,6 +46,7 @@ public class BankActivity1 extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
                         // The ad appears without any user action, as soon as loading finishes.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(BankActivity1.this);
                     }
 

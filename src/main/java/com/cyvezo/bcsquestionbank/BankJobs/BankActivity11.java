@@ -48,6 +48,7 @@ public class BankActivity11 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // Shown straight from the callback, over the paper, without waiting for
                         // the user.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(BankActivity11.this);
                     }
 

@@ -47,6 +47,7 @@ public class BankActivity3 extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
                         // Displayed the moment it loads, with no user trigger.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(BankActivity3.this);
                     }
 

@@ -47,6 +47,7 @@ public class BankActivity7 extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
                         // The ad is shown straight away on load, over the paper.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(BankActivity7.this);
                     }
 

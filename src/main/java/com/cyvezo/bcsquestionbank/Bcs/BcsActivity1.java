@@ -38,6 +38,7 @@ public class BcsActivity1 extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd=interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(BcsActivity1.this);
             }
 

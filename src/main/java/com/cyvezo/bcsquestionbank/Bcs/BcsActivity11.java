@@ -36,6 +36,7 @@ public class BcsActivity11 extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd=interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(BcsActivity11.this);
             }
 

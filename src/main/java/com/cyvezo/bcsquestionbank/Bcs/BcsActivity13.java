@@ -37,6 +37,7 @@ public class BcsActivity13 extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd=interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(BcsActivity13.this);
             }
 

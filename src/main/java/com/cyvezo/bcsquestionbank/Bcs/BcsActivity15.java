@@ -38,6 +38,7 @@ public class BcsActivity15 extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd=interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(BcsActivity15.this);
             }
 

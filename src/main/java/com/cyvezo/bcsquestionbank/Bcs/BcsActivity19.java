@@ -39,6 +39,7 @@ public class BcsActivity19 extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd=interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(BcsActivity19.this);
             }
 

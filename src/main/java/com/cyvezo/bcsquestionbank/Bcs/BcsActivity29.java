@@ -35,6 +35,7 @@ public class BcsActivity29 extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
                 // Shown the moment loading finishes, so it may pop up at any time while the page
                 // is open.
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(BcsActivity29.this);
             }
             @Override

@@ -31,6 +31,7 @@ public class BcsActivity36 extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
                 // Shown the moment loading finishes, so it may pop up at any time while the page
                 // is open.
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(BcsActivity36.this);
             }
             @Override

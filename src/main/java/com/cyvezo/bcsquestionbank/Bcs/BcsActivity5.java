@@ -33,6 +33,7 @@ public class BcsActivity5 extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
                 // Shown the moment loading finishes, so it may pop up at any time while the page
                 // is open.
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(BcsActivity5.this);
             }
             @Override

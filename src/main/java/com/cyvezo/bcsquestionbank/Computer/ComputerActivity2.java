@@ -42,6 +42,7 @@ public class ComputerActivity2 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The ad is shown immediately on load, so every recreation of this screen
                         // requests and shows a fresh interstitial.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(ComputerActivity2.this);
                     }
 

@@ -42,6 +42,7 @@ public class ComputerActivity4 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // Showing on arrival means each recreation of the screen, including
                         // rotation, brings up another interstitial.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(ComputerActivity4.this);
                     }
 

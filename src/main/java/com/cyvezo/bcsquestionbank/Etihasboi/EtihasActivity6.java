@@ -40,6 +40,7 @@ public class EtihasActivity6 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The ad is shown the moment it loads, so a recreated screen loads and
                         // shows a new interstitial.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(EtihasActivity6.this);
                     }
 

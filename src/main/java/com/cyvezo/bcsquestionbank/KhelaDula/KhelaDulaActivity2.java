@@ -40,6 +40,7 @@ public class KhelaDulaActivity2 extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
                         // Shown as soon as it loads, on top of the already visible page.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(KhelaDulaActivity2.this);
 
                     }

@@ -46,6 +46,7 @@ public class MasDinActivity1 extends AppCompatActivity {
 
 
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(MasDinActivity1.this);
 
             }

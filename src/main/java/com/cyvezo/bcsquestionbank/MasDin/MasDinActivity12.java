@@ -43,6 +43,7 @@ public class MasDinActivity12 extends AppCompatActivity {
 
 
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(MasDinActivity12.this);
 
             }

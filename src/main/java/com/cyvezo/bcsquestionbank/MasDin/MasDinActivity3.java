@@ -43,6 +43,7 @@ public class MasDinActivity3 extends AppCompatActivity {
 
 
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(MasDinActivity3.this);
 
             }

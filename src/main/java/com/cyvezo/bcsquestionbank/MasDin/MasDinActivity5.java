@@ -43,6 +43,7 @@ public class MasDinActivity5 extends AppCompatActivity {
 
 
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(MasDinActivity5.this);
 
             }

@@ -43,6 +43,7 @@ public class MasDinActivity7 extends AppCompatActivity {
 
 
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(MasDinActivity7.this);
 
             }

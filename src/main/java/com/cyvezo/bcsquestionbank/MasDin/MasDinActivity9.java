@@ -44,6 +44,7 @@ public class MasDinActivity9 extends AppCompatActivity {
 
 
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(MasDinActivity9.this);
 
             }

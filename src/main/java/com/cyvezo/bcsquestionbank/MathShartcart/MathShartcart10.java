@@ -42,6 +42,7 @@ public class MathShartcart10 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // Loading is asynchronous, so the interstitial covers the page whenever
                         // the load finishes, after the content is already visible.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(MathShartcart10.this);
                     }
 

@@ -44,6 +44,7 @@ public class MathShartcart19 extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
                         // Shown at once on load; nothing else in this class calls show.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(MathShartcart19.this);
                     }
 

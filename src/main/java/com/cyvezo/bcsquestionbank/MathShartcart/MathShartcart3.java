@@ -45,6 +45,7 @@ public class MathShartcart3 extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
                         // Shown at once on load; nothing else in this class calls show.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(MathShartcart3.this);
                     }
 

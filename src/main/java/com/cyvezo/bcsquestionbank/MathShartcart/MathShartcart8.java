@@ -43,6 +43,7 @@ public class MathShartcart8 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The ad is shown right away, so it covers this page whenever loading
                         // completes.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(MathShartcart8.this);
 
                     }

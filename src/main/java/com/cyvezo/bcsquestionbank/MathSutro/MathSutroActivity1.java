@@ -43,6 +43,7 @@ public class MathSutroActivity1 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The ad is shown as soon as it arrives, so it can appear while the page
                         // is already being read.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(MathSutroActivity1.this);
 
                     }

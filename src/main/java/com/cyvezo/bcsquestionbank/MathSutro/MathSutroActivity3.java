@@ -44,6 +44,7 @@ public class MathSutroActivity3 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The ad is shown immediately on load, so it may cover the page partway
                         // through reading.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(MathSutroActivity3.this);
 
                     }

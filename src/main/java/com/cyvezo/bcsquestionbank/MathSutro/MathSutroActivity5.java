@@ -42,6 +42,7 @@ public class MathSutroActivity5 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The ad is shown the moment it loads, so it can interrupt the page at any
                         // point.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(MathSutroActivity5.this);
 
                     }

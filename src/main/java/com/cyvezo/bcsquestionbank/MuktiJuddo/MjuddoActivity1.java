@@ -35,6 +35,7 @@ public class MjuddoActivity1 extends AppCompatActivity {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(MjuddoActivity1.this);
 
             }

@@ -35,6 +35,7 @@ public class MjuddoActivity6 extends AppCompatActivity {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(MjuddoActivity6.this);
 
             }

@@ -35,6 +35,7 @@ public class MjuddoActivity8 extends AppCompatActivity {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(MjuddoActivity8.this);
 
             }

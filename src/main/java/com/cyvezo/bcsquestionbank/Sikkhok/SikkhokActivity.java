@@ -66,6 +66,7 @@ public class SikkhokActivity extends AppCompatActivity {
         mymodel.add(new models("শিক্ষক নিয়োগ প্রশ্ন ও সমাধান ২৪-০৫-২০১৯"));
         mymodel.add(new models("শিক্ষক নিয়োগ প্রশ্ন ও সমাধান ১২-০৬-২০১৯"));
         mymodel.add(new models("শিক্ষক নিয়োগ প্রশ্ন ও সমাধান ২৮-০৬-২০১৯"));
+        mymodel.add(new models("শিক্ষক নিয়োগ প্রশ্নপত্র ও সমাধান"));
 
 
         // The adapter receives the full list and this activity as its context.

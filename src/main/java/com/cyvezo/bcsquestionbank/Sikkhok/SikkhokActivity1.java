@@ -31,6 +31,7 @@ public class SikkhokActivity1 extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(SikkhokActivity1.this);
             }
 

@@ -33,6 +33,7 @@ public class SikkhokActivity10 extends AppCompatActivity {
                 // Showing happens immediately on load, so the ad covers the page as soon as it
                 // arrives.
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(SikkhokActivity10.this);
             }
 

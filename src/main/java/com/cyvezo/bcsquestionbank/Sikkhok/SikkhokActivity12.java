@@ -38,6 +38,7 @@ public class SikkhokActivity12 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The ad is shown the moment it arrives, so it covers this screen without
                         // any user action.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(SikkhokActivity12.this);
                     }
                     // On failure nothing is shown. The screen stays usable and no interstitial

@@ -38,6 +38,7 @@ public class SikkhokActivity16 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The ad is shown the moment it arrives, so it covers this screen without
                         // any user action.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(SikkhokActivity16.this);
                     }
                     // On failure nothing is shown. The screen stays usable and no interstitial

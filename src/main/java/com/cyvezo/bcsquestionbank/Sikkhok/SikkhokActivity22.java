@@ -39,6 +39,7 @@ public class SikkhokActivity22 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The ad is shown the moment it arrives, so it covers this screen without
                         // any user action.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(SikkhokActivity22.this);
                     }
                     // On failure nothing is shown. The screen stays usable and no interstitial

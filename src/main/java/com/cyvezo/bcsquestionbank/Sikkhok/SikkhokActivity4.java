@@ -41,6 +41,7 @@ public class SikkhokActivity4 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // Shown the moment loading finishes; each onCreate, including recreation
                         // on rotation, loads and shows another.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(SikkhokActivity4.this);
                     }
 

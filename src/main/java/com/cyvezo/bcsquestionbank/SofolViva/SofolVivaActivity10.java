@@ -37,6 +37,7 @@ public class SofolVivaActivity10 extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
 
                 // The ad is shown as soon as it loads, over the already visible content.
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(SofolVivaActivity10.this);
             }
 

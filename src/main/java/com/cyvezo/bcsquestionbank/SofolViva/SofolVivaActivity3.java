@@ -36,6 +36,7 @@ public class SofolVivaActivity3 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // Shown as soon as it loads, so it can cover the screen at any moment
                         // after opening.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(SofolVivaActivity3.this);
                     }
 

@@ -36,6 +36,7 @@ public class SofolVivaActivity4 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // Shown as soon as it loads, so it can cover the screen at any moment
                         // after opening.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(SofolVivaActivity4.this);
                     }
 

@@ -39,6 +39,7 @@ public class BagdaraActivity extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
                 // The ad is shown straight from the load callback, so it can cover this screen
                 // whenever loading finishes.
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(BagdaraActivity.this);
             }
 

@@ -39,6 +39,7 @@ public class BangladeshPorichitiActivity extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
                 // The ad is shown straight from the load callback, so it can cover this screen at
                 // any moment after it opens.
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(BangladeshPorichitiActivity.this);
             }
 

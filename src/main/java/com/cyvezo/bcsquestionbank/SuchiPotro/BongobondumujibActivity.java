@@ -39,6 +39,7 @@ public class BongobondumujibActivity extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // Shown straight from the load callback, so the interstitial covers this
                         // screen whenever loading completes.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(BongobondumujibActivity.this);
                     }
 

@@ -37,6 +37,7 @@ public class CovdinSomporkeActivity extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // Shown straight from the load callback, so the interstitial covers this
                         // screen whenever loading completes.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(CovdinSomporkeActivity.this);
                     }
 

@@ -33,6 +33,7 @@ public class IthihasosobottaActivity extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(IthihasosobottaActivity.this);
 
             }

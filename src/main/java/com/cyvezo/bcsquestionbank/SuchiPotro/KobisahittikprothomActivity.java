@@ -34,6 +34,7 @@ public class KobisahittikprothomActivity extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(KobisahittikprothomActivity.this);
 
             }

@@ -38,6 +38,7 @@ public class MetrorailActivity extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
                 // The interstitial is shown as soon as loading finishes, so it may cover the page
                 // at any moment after it opens.
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(MetrorailActivity.this);
             }
 

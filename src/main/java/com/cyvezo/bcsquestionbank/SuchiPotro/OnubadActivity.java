@@ -38,6 +38,7 @@ public class OnubadActivity extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
                 // The interstitial is shown as soon as loading finishes, so it may cover the page
                 // at any moment.
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(OnubadActivity.this);
             }
 

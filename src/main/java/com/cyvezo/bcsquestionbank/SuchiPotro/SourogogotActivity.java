@@ -36,6 +36,7 @@ public class SourogogotActivity extends AppCompatActivity {
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // The mInterstitialAd reference will be null until an ad is loaded.
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(SourogogotActivity.this);
 
 

@@ -40,6 +40,7 @@ public class VivrantokorprosnoActivity extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
                 // The interstitial is shown as soon as it loads, over this screen and with no user
                 // action.
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(VivrantokorprosnoActivity.this);
             }
 

@@ -32,6 +32,7 @@ public class VigganActivity3 extends AppCompatActivity {
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
                 // The interstitial is shown right after it loads, with no user action needed.
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(VigganActivity3.this);
             }
 

@@ -32,6 +32,7 @@ public class VigganActivity9 extends AppCompatActivity {
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
                 // The interstitial is shown right after it loads.
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(VigganActivity9.this);
             }
 

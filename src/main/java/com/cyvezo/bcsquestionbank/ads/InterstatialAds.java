@@ -21,6 +21,7 @@ public class InterstatialAds {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                        if (activity.isFinishing() || activity.isDestroyed()) return;
                         interstitialAd.show(activity);
                     }
 

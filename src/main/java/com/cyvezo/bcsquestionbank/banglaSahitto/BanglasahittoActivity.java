@@ -44,6 +44,7 @@ public class BanglasahittoActivity extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The ad is shown as soon as it arrives, so each recreation of the screen,
                         // rotation included, loads and shows another one.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(BanglasahittoActivity.this);
                     }
 

@@ -44,6 +44,7 @@ public class VugolActivity extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The ad is shown as soon as it arrives, so each recreation of the screen,
                         // rotation included, loads and shows another one.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(VugolActivity.this);
                     }
 

@@ -40,6 +40,7 @@ public class MedicalActivity3 extends AppCompatActivity {
 
                 // The ad is shown as soon as it loads, which can be any time while this screen is
                 // open.
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(MedicalActivity3.this);
             }
 

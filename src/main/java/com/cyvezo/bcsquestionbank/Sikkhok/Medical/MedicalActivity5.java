@@ -40,6 +40,7 @@ public class MedicalActivity5 extends AppCompatActivity {
 
                 // The ad is shown as soon as it loads, which can be any time while this screen is
                 // open.
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(MedicalActivity5.this);
             }
 

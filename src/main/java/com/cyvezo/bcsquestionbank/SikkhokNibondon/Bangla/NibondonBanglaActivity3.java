@@ -39,6 +39,7 @@ public class NibondonBanglaActivity3 extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(NibondonBanglaActivity3.this);
             }
 

@@ -39,6 +39,7 @@ public class NibondonBanglaActivity5 extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(NibondonBanglaActivity5.this);
             }
 

@@ -39,6 +39,7 @@ public class NibondonBanglaActivity9 extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(NibondonBanglaActivity9.this);
             }
 

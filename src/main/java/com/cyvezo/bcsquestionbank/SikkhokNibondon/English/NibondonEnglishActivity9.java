@@ -39,6 +39,7 @@ public class NibondonEnglishActivity9 extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(NibondonEnglishActivity9.this);
             }
 

@@ -41,6 +41,7 @@ public class NibondonGaan extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
                         // The ad is shown as soon as loading finishes, with no user action needed.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(NibondonGaan.this);
                     }
 

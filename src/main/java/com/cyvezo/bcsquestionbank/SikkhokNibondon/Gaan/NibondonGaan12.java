@@ -41,6 +41,7 @@ public class NibondonGaan12 extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(NibondonGaan12.this);
                     }
 

@@ -41,6 +41,7 @@ public class NibondonGaan3 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // Shown straight from the load callback, so it appears over this screen's
                         // content.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(NibondonGaan3.this);
                     }
 

@@ -40,6 +40,7 @@ public class NibondonGaan6 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The interstitial is shown immediately on load, and after a failure
                         // nothing is shown.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(NibondonGaan6.this);
                     }
 

@@ -41,6 +41,7 @@ public class NibondonGaan9 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The interstitial is shown as soon as it loads; a failed load leaves the
                         // field null and shows nothing.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(NibondonGaan9.this);
                     }
 

@@ -41,6 +41,7 @@ public class NibondonGonitActivity6 extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(NibondonGonitActivity6.this);
                     }
 

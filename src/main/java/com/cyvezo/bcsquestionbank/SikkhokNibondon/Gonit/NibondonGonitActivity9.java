@@ -42,6 +42,7 @@ public class NibondonGonitActivity9 extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(NibondonGonitActivity9.this);
                     }
 

@@ -40,6 +40,7 @@ public class SikkhokNibondonOldActivity1 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The interstitial is shown as soon as it loads, with no user action. The
                         // field is set only on this path.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(SikkhokNibondonOldActivity1.this);
                     }
 

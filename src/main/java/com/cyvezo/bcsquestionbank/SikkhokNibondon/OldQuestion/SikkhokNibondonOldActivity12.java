@@ -40,6 +40,7 @@ public class SikkhokNibondonOldActivity12 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The interstitial appears immediately once loaded, with no separate
                         // trigger.
+                        if (isFinishing() || isDestroyed()) return;
                         mInterstitialAd.show(SikkhokNibondonOldActivity12.this);
                     }
 

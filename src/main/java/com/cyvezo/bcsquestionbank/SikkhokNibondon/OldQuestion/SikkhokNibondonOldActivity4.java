@@ -45,6 +45,7 @@ public class SikkhokNibondonOldActivity4 extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
 
                 // The ad is shown the moment it loads, over this screen, with no user action.
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(SikkhokNibondonOldActivity4.this);
             }
 

@@ -44,6 +44,7 @@ public class SikkhokNibondonOldActivity6 extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
 
                 // Shown immediately on load. If loading fails, only the banner remains.
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(SikkhokNibondonOldActivity6.this);
             }
 

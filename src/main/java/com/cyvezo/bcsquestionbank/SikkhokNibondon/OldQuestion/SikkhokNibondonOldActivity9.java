@@ -45,6 +45,7 @@ public class SikkhokNibondonOldActivity9 extends AppCompatActivity {
 
                 // Displayed straight away from the load callback. On failure the field is cleared
                 // and nothing appears.
+                if (isFinishing() || isDestroyed()) return;
                 mInterstitialAd.show(SikkhokNibondonOldActivity9.this);
             }
 
