@@ -39,7 +39,7 @@ public class SahittikoSahittokormo extends AppCompatActivity {
         fModels.add(new fModel(R.drawable.quiz_icon, "মাইকেল মধুসূদন দত্ত", "১৮২৪-১৮৭৩"));
         fModels.add(new fModel(R.drawable.quiz_icon, "বঙ্কিমচন্দ্র চট্টোপাধ্যায়", "১৮৩৮-১৮৯৪"));
         fModels.add(new fModel(R.drawable.quiz_icon, "রবীন্দ্রনাথ ঠাকুর", "১৮৬১-১৯৪১"));
-        fModels.add(new fModel(R.drawable.quiz_icon, "বশরৎচন্দ্র চট্টোপাধ্যায়", "১৮৭৬-১৯৩৮"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "শরৎচন্দ্র চট্টোপাধ্যায়", "১৮৭৬-১৯৩৮"));
         fModels.add(new fModel(R.drawable.quiz_icon, "রোকেয়া সাখাওয়াত হোসেন", "১৮৮০-১৯৩২"));
         fModels.add(new fModel(R.drawable.quiz_icon, "কাজী নজরুল ইসলাম", "১৮৯৯-১৯৭৬"));
         fModels.add(new fModel(R.drawable.quiz_icon, "জীবনানন্দ দাশ", "১৮৯৯-১৯৫৪"));
