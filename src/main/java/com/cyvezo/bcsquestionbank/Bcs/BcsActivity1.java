@@ -27,7 +27,7 @@ public class BcsActivity1 extends AppCompatActivity {
         getSupportActionBar().setTitle("১০ তম বিসিএস এর সমাধান");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         // One request is built and used for both the banner and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

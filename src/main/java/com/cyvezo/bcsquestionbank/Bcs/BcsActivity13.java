@@ -26,7 +26,7 @@ public class BcsActivity13 extends AppCompatActivity {
         getSupportActionBar().setTitle("২২ তম বিসিএস এর সমাধান");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         // One request is built and used for both the banner and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -25,7 +25,7 @@ RecyclerView recyclerView;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_poribeshdurjog);
-        recyclerView=(RecyclerView)findViewById(R.id.poribeshRecyler);
+        recyclerView=findViewById(R.id.poribeshRecyler);
         getSupportActionBar().setTitle("পরিবেশ ও দুর্যোগ ব্যবস্থাপনা");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

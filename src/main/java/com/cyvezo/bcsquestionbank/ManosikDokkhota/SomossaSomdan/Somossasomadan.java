@@ -26,7 +26,7 @@ public class Somossasomadan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_somossasomadan);
 
-        recyclerView = (RecyclerView) findViewById(R.id.somossasomadanRecy);
+        recyclerView = findViewById(R.id.somossasomadanRecy);
         getSupportActionBar().setTitle("সমস্যা সমাধান");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -26,7 +26,7 @@ public class VasagotoJukti extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vasagoto_jukti);
 
-        recyclerView = (RecyclerView) findViewById(R.id.vasagotojuktiRecy);
+        recyclerView = findViewById(R.id.vasagotojuktiRecy);
         getSupportActionBar().setTitle("ভাষাগত যৌক্তিক বিচার");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -30,7 +30,7 @@ public class MedicalActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("মেডিকেল ভর্তি পরীক্ষা প্রশ্ন ও সমাধান");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        recyclerView=(RecyclerView)findViewById(R.id.medicalrecyler);
+        recyclerView=findViewById(R.id.medicalrecyler);
 
         // Row order must match the switch below: position 0 opens MedicalActivity1, and position 6
         // opens MedicalActivity7. Adding, removing or reordering a row means changing both places.
