@@ -35,15 +35,15 @@ public class BanglaVasaoSahitto extends AppCompatActivity {
 
         // The add order is a contract with the switch below. Row 0 is the first add, so reordering
         // or inserting rows sends taps to the wrong screen.
-        ArrayList<fModel> fModelname=new ArrayList<>();
-        fModelname.add(new fModel(R.drawable.quiz_icon,"প্রাচীণ ও মধ্যযুগ","প্রাচীণ ও মধ্যযুগ নিয়ে স্কল কিছু"));
-        fModelname.add(new fModel(R.drawable.quiz_icon,"আধুনিক যুগ","আধুনিক যুগের সকল কিছু"));
-        fModelname.add(new fModel(R.drawable.quiz_icon,"সাহিত্যিক ও সাহিত্যকর্ম","সাহিত্যিক ও সাহিত্যকর্ম নিয়ে স্কল কিছু"));
-        fModelname.add(new fModel(R.drawable.quiz_icon,"বাংলা ভাষা","বাংলা ভাষা নিয়ে সকল কিছু"));
+        ArrayList<fModel> fModels=new ArrayList<>();
+        fModels.add(new fModel(R.drawable.quiz_icon,"প্রাচীণ ও মধ্যযুগ","প্রাচীণ ও মধ্যযুগ নিয়ে স্কল কিছু"));
+        fModels.add(new fModel(R.drawable.quiz_icon,"আধুনিক যুগ","আধুনিক যুগের সকল কিছু"));
+        fModels.add(new fModel(R.drawable.quiz_icon,"সাহিত্যিক ও সাহিত্যকর্ম","সাহিত্যিক ও সাহিত্যকর্ম নিয়ে স্কল কিছু"));
+        fModels.add(new fModel(R.drawable.quiz_icon,"বাংলা ভাষা","বাংলা ভাষা নিয়ে সকল কিছু"));
 
 
-        sikkhonNibondonAdapt nibondonBanglaAdapt= new sikkhonNibondonAdapt(fModelname,BanglaVasaoSahitto.this);
-        recyclerView.setAdapter(nibondonBanglaAdapt);
+        sikkhonNibondonAdapt adapter= new sikkhonNibondonAdapt(fModels,BanglaVasaoSahitto.this);
+        recyclerView.setAdapter(adapter);
 
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(BanglaVasaoSahitto.this);
         recyclerView.setLayoutManager(linearLayoutManager);

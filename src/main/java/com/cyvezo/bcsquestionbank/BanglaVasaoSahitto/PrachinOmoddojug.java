@@ -36,14 +36,14 @@ public class PrachinOmoddojug extends AppCompatActivity {
 
         // The add order must match the switch cases. Moving a row here without moving its case
         // opens the wrong screen.
-        ArrayList<fModel> fModelname=new ArrayList<>();
-        fModelname.add(new fModel(R.drawable.quiz_icon,"প্রাচীন যুগ ও চর্যাপদ","প্রাচীন যুগ ও চর্যাপদ নিয়ে সকল কিছু"));
-        fModelname.add(new fModel(R.drawable.quiz_icon,"জীবনী সাহিত্য","জীবনী সাহিত্য নিয়ে সকল কিছু"));
-        fModelname.add(new fModel(R.drawable.quiz_icon,"মুসলিম সাহিত্য","মুসলিম সাহিত্য ও রোমান্টিক প্রণয়োপাখ্যান"));
+        ArrayList<fModel> fModels=new ArrayList<>();
+        fModels.add(new fModel(R.drawable.quiz_icon,"প্রাচীন যুগ ও চর্যাপদ","প্রাচীন যুগ ও চর্যাপদ নিয়ে সকল কিছু"));
+        fModels.add(new fModel(R.drawable.quiz_icon,"জীবনী সাহিত্য","জীবনী সাহিত্য নিয়ে সকল কিছু"));
+        fModels.add(new fModel(R.drawable.quiz_icon,"মুসলিম সাহিত্য","মুসলিম সাহিত্য ও রোমান্টিক প্রণয়োপাখ্যান"));
 
-        fModelname.add(new fModel(R.drawable.quiz_icon,"সাহিত্যিক ও সাহিত্যকর্ম","মধ্যযুগের উল্লেখযোগ্য সাহিত্যিক ও সাহিত্যকর্ম"));
-        sikkhonNibondonAdapt nibondonBanglaAdapt= new sikkhonNibondonAdapt(fModelname,PrachinOmoddojug.this);
-        recyclerView.setAdapter(nibondonBanglaAdapt);
+        fModels.add(new fModel(R.drawable.quiz_icon,"সাহিত্যিক ও সাহিত্যকর্ম","মধ্যযুগের উল্লেখযোগ্য সাহিত্যিক ও সাহিত্যকর্ম"));
+        sikkhonNibondonAdapt adapter= new sikkhonNibondonAdapt(fModels,PrachinOmoddojug.this);
+        recyclerView.setAdapter(adapter);
 
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(PrachinOmoddojug.this);
         recyclerView.setLayoutManager(linearLayoutManager);

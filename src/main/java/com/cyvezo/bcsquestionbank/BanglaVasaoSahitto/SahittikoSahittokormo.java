@@ -53,8 +53,8 @@ public class SahittikoSahittokormo extends AppCompatActivity {
 
         // The adapter receives this list and this activity. The switch below relies on the list
         // keeping the insertion order used above.
-        sikkhonNibondonAdapt nibondonBanglaAdapt = new sikkhonNibondonAdapt(fModels, this);
-        recyclerView.setAdapter(nibondonBanglaAdapt);
+        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(fModels, this);
+        recyclerView.setAdapter(adapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
 

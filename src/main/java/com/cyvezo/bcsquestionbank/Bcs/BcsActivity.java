@@ -87,8 +87,8 @@ public class BcsActivity extends AppCompatActivity {
 
         // The adapter receives the same list instance built above. Adding or removing rows belongs
         // before this point, while the list is still being built.
-        sikkhokAdaptars taskAdarpters =new sikkhokAdaptars(boardlist,this);
-        recyclerView.setAdapter(taskAdarpters);
+        sikkhokAdaptars adapter =new sikkhokAdaptars(boardlist,this);
+        recyclerView.setAdapter(adapter);
 
         final LinearLayoutManager layoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

@@ -57,8 +57,8 @@ public class EnglishLanguage extends AppCompatActivity {
         // EnglishLanguage18. Unlike the rows above, their third argument differs from the second.
         list.add(new fModel(R.drawable.quiz_icon,"English Literature","Periods of English Literature"));
         list.add(new fModel(R.drawable.quiz_icon,"Important Characters","Special Titles & Important Characters In English Literature"));
-        sikkhonNibondonAdapt nibondonBanglaAdapt=new sikkhonNibondonAdapt(list,this);
-        recyclerView.setAdapter(nibondonBanglaAdapt);
+        sikkhonNibondonAdapt adapter=new sikkhonNibondonAdapt(list,this);
+        recyclerView.setAdapter(adapter);
         LinearLayoutManager manager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {

@@ -38,8 +38,8 @@ public class ForthyActivity extends AppCompatActivity {
         models.add(new fModel(R.drawable.quiz_icon,"\u09ac\u09bf\u09b8\u09bf\u098f\u09b8 \u099c\u09bf\u099c\u09cd\u099e\u09be\u09b8\u09be","\u09ea\u09ed\u09a4\u09ae \u09ac\u09bf\u09b8\u09bf\u098f\u09b8\u09c7\u09b0 \u0986\u09ac\u09c7\u09a6\u09a8 \u09a8\u09bf\u09df\u09c7 \u09aa\u09cd\u09b0\u09be\u09b0\u09cd\u09a5\u09c0\u09a6\u09c7\u09b0 \u099c\u09bf\u099c\u09cd\u099e\u09be\u09b8\u09be \u0993 \u0989\u09a4\u09cd\u09a4\u09b0"));
 
 
-        sikkhonNibondonAdapt myadapter = new sikkhonNibondonAdapt(models,ForthyActivity.this);
-        recyclerView.setAdapter(myadapter);
+        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(models,ForthyActivity.this);
+        recyclerView.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(ForthyActivity.this);
         // Without a layout manager the RecyclerView lays out no rows.
         recyclerView.setLayoutManager(layoutManager);

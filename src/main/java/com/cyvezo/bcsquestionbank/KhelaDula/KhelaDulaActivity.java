@@ -45,8 +45,8 @@ public class KhelaDulaActivity extends AppCompatActivity {
 
         // The list is built again on every onCreate, so it is rebuilt after a configuration change
         // such as rotation.
-        sikkhonNibondonAdapt nibondonBanglaAdapt=new sikkhonNibondonAdapt(models,this);
-        recyclerView.setAdapter(nibondonBanglaAdapt);
+        sikkhonNibondonAdapt adapter=new sikkhonNibondonAdapt(models,this);
+        recyclerView.setAdapter(adapter);
 
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -47,8 +47,8 @@ public class Manosikdokkhota extends AppCompatActivity {
         model.add(new fModel(R.drawable.quiz_icon,"সমস্যা সমাধান","সমস্যা সমাধান সম্পর্কে সকল কিছু"));
         model.add(new fModel(R.drawable.quiz_icon,"মূল্যবোধ শিক্ষা","মূল্যবোধ শিক্ষারসাথে সুশাসনের সম্পর্ক সকল কিছু"));
 
-        sikkhonNibondonAdapt nibondonBanglaAdapt = new sikkhonNibondonAdapt(model,this);
-        recyclerView.setAdapter(nibondonBanglaAdapt);
+        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(model,this);
+        recyclerView.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
 

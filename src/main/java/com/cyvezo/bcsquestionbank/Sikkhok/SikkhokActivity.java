@@ -70,8 +70,8 @@ public class SikkhokActivity extends AppCompatActivity {
 
 
         // The adapter receives the full list and this activity as its context.
-        sikkhokAdaptars myadopter = new sikkhokAdaptars (mymodel,SikkhokActivity.this);
-        recyclerView.setAdapter(myadopter);
+        sikkhokAdaptars adapter = new sikkhokAdaptars (mymodel,SikkhokActivity.this);
+        recyclerView.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager (this);
         recyclerView.setLayoutManager(layoutManager);
 

@@ -25,9 +25,9 @@ public class SikkhokActivity1 extends AppCompatActivity {
         //advertisiment
         mAdView = findViewById (R.id.adView);
         // One request object is used for both the banner and the interstitial.
-        final AdRequest mv=new AdRequest.Builder().build();
-        mAdView.loadAd(mv);
-        InterstitialAd.load(this, getString(R.string.admob_interstatial), mv, new InterstitialAdLoadCallback() {
+        final AdRequest adRequest=new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        InterstitialAd.load(this, getString(R.string.admob_interstatial), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;

@@ -25,9 +25,9 @@ public class SikkhokActivity10 extends AppCompatActivity {
         //advertisiment
         mAdView = findViewById (R.id.adView);
         // The banner and the full-screen ad share this one request.
-        final AdRequest mv=new AdRequest.Builder().build();
-        mAdView.loadAd(mv);
-        InterstitialAd.load(this, getString(R.string.admob_interstatial), mv, new InterstitialAdLoadCallback() {
+        final AdRequest adRequest=new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        InterstitialAd.load(this, getString(R.string.admob_interstatial), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // Showing happens immediately on load, so the ad covers the page as soon as it

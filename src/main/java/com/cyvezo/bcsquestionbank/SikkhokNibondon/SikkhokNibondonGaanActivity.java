@@ -47,27 +47,27 @@ public class SikkhokNibondonGaanActivity extends AppCompatActivity {
         // Each row's index here is the case number in onItemClick. Inserting, removing or
         // reordering a row shifts every later topic onto the wrong screen unless the switch is
         // changed to match.
-        ArrayList<fModel> Quiz1Modelist = new ArrayList<>();
+        ArrayList<fModel> fModels = new ArrayList<>();
         // The question count in the subtitle is fixed text. It is not computed from the target
         // screen, so it must be edited by hand when that screen's questions change.
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "খেলাধুলা", "মোট প্রশ্ন ৩৮ টি"));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "চুক্তি ও সনদ", "মোট প্রশ্ন ৩৬ টি "));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "পঞ্জিকা", "মোট প্রশ্ন ৬১ টি "));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "পাকিস্তান আমল", "মোট প্রশ্ন ৬৯ টি "));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "পুরস্কার", "মোট প্রশ্ন ১৪ টি "));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "বাংলাদেশের ভূ-প্রকৃতি", "মোট প্রশ্ন ৫২ টি "));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "ভৌগলিক বৈচিত্র্য", "মোট প্রশ্ন ৩৮ টি "));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "ভৌগোলিক অবস্থান এবং সীমানা", "মোট প্রশ্ন ৩৩ টি "));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "মুক্তিযুদ্ধ ও বাংলাদেশ", "মোট প্রশ্ন ৩৬ টি "));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "রাষ্ট্র ও কূটনীতি", "মোট প্রশ্ন ২৬ টি "));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "সংগঠন ও সংস্থা", "মোট প্রশ্ন ১৭ টি "));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "সামরিক শক্তি", "মোট প্রশ্ন ৩৭ টি "));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "সীমারেখা", "মোট প্রশ্ন ১৬ টি "));
+        fModels.add(new fModel(R.drawable.quiz_icon, "খেলাধুলা", "মোট প্রশ্ন ৩৮ টি"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "চুক্তি ও সনদ", "মোট প্রশ্ন ৩৬ টি "));
+        fModels.add(new fModel(R.drawable.quiz_icon, "পঞ্জিকা", "মোট প্রশ্ন ৬১ টি "));
+        fModels.add(new fModel(R.drawable.quiz_icon, "পাকিস্তান আমল", "মোট প্রশ্ন ৬৯ টি "));
+        fModels.add(new fModel(R.drawable.quiz_icon, "পুরস্কার", "মোট প্রশ্ন ১৪ টি "));
+        fModels.add(new fModel(R.drawable.quiz_icon, "বাংলাদেশের ভূ-প্রকৃতি", "মোট প্রশ্ন ৫২ টি "));
+        fModels.add(new fModel(R.drawable.quiz_icon, "ভৌগলিক বৈচিত্র্য", "মোট প্রশ্ন ৩৮ টি "));
+        fModels.add(new fModel(R.drawable.quiz_icon, "ভৌগোলিক অবস্থান এবং সীমানা", "মোট প্রশ্ন ৩৩ টি "));
+        fModels.add(new fModel(R.drawable.quiz_icon, "মুক্তিযুদ্ধ ও বাংলাদেশ", "মোট প্রশ্ন ৩৬ টি "));
+        fModels.add(new fModel(R.drawable.quiz_icon, "রাষ্ট্র ও কূটনীতি", "মোট প্রশ্ন ২৬ টি "));
+        fModels.add(new fModel(R.drawable.quiz_icon, "সংগঠন ও সংস্থা", "মোট প্রশ্ন ১৭ টি "));
+        fModels.add(new fModel(R.drawable.quiz_icon, "সামরিক শক্তি", "মোট প্রশ্ন ৩৭ টি "));
+        fModels.add(new fModel(R.drawable.quiz_icon, "সীমারেখা", "মোট প্রশ্ন ১৬ টি "));
 
 
         // The adapter gets the list itself. Rows added after this point show only once the adapter
         // is told of the change.
-        sikkhonNibondonAdapt adapt = new sikkhonNibondonAdapt(Quiz1Modelist, this);
+        sikkhonNibondonAdapt adapt = new sikkhonNibondonAdapt(fModels, this);
         recyclerView.setAdapter(adapt);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);

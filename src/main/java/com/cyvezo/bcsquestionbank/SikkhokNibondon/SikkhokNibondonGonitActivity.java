@@ -41,22 +41,22 @@ public class SikkhokNibondonGonitActivity extends AppCompatActivity {
 
         // A row's index here is the case number in onItemClick. Reordering rows or adding one
         // without a matching case sends taps to the wrong topic or to nothing.
-        ArrayList<fModel> Quiz1Modelist = new ArrayList<>();
+        ArrayList<fModel> fModels = new ArrayList<>();
         // Each subtitle states its question count as fixed text. It must be updated by hand when
         // the target screen's questions change.
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "অনুপাত-সমানুপাত", "মোট প্রশ্ন ৪২ টি"));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "ঐকিক নিয়ম", "মোট প্রশ্ন ৪৪ টি"));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "ক্ষেত্রফল ও পরিমাপ", "মোট প্রশ্ন ৫০ টি"));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "গড়", "মোট প্রশ্ন ৪০ টি"));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "ল.সা.গু এবং গ.সা.গু.", "মোট প্রশ্ন ৪৬ টি"));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "লাভ ও ক্ষতি", "মোট প্রশ্ন ৪৫ টি"));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "শতকরা", "মোট প্রশ্ন ৩২ টি"));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "সময়, দূরত্ব ও গতিবেগ", "মোট প্রশ্ন ৩২ টি"));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "সুদকষা", "মোট প্রশ্ন ৪৮ টি"));
-        Quiz1Modelist.add(new fModel(R.drawable.quiz_icon, "স্রোত ও চৌবাচ্চা বিষয়ক", "মোট প্রশ্ন ২২ টি"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "অনুপাত-সমানুপাত", "মোট প্রশ্ন ৪২ টি"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "ঐকিক নিয়ম", "মোট প্রশ্ন ৪৪ টি"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "ক্ষেত্রফল ও পরিমাপ", "মোট প্রশ্ন ৫০ টি"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "গড়", "মোট প্রশ্ন ৪০ টি"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "ল.সা.গু এবং গ.সা.গু.", "মোট প্রশ্ন ৪৬ টি"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "লাভ ও ক্ষতি", "মোট প্রশ্ন ৪৫ টি"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "শতকরা", "মোট প্রশ্ন ৩২ টি"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "সময়, দূরত্ব ও গতিবেগ", "মোট প্রশ্ন ৩২ টি"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "সুদকষা", "মোট প্রশ্ন ৪৮ টি"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "স্রোত ও চৌবাচ্চা বিষয়ক", "মোট প্রশ্ন ২২ টি"));
 
 
-        sikkhonNibondonAdapt adapt = new sikkhonNibondonAdapt(Quiz1Modelist, this);
+        sikkhonNibondonAdapt adapt = new sikkhonNibondonAdapt(fModels, this);
         recyclerView.setAdapter(adapt);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -36,19 +36,19 @@ public class ComputerActivity extends AppCompatActivity {
 
         // Each entry's index is the position matched in onItemClick below, so reordering or
         // inserting entries must be mirrored in the switch.
-        final ArrayList<fModel> cicardview = new ArrayList<fModel>();
+        final ArrayList<fModel> fModels = new ArrayList<fModel>();
 
-        cicardview.add(new fModel(R.drawable.quiz_icon, "কম্পিউটার সম্পর্কে যত প্রশ্ন ও সমাধান", "১ থেকে ১০০ টি প্রশ্ন"));
-        cicardview.add(new fModel(R.drawable.quiz_icon, "কম্পিউটার সম্পর্কে যত প্রশ্ন ও সমাধান", "১০০ থেকে ২০০ টি প্রশ্ন"));
-        cicardview.add(new fModel(R.drawable.quiz_icon, "কম্পিউটার সম্পর্কে যত প্রশ্ন ও সমাধান", "২০০ থেকে ৩০০ টি প্রশ্ন"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "কম্পিউটার সম্পর্কে যত প্রশ্ন ও সমাধান", "১ থেকে ১০০ টি প্রশ্ন"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "কম্পিউটার সম্পর্কে যত প্রশ্ন ও সমাধান", "১০০ থেকে ২০০ টি প্রশ্ন"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "কম্পিউটার সম্পর্কে যত প্রশ্ন ও সমাধান", "২০০ থেকে ৩০০ টি প্রশ্ন"));
         // This last card covers a wider range than the others, but it still maps to a single
         // activity.
-        cicardview.add(new fModel(R.drawable.quiz_icon, "কম্পিউটার সম্পর্কে যত প্রশ্ন ও সমাধান", "৩০০ থেকে ৪৪২ টি প্রশ্ন"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "কম্পিউটার সম্পর্কে যত প্রশ্ন ও সমাধান", "৩০০ থেকে ৪৪২ টি প্রশ্ন"));
 
 
 
 
-        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(cicardview,ComputerActivity.this);
+        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(fModels,ComputerActivity.this);
         recyclerView.setAdapter(adapter);
         // The default LinearLayoutManager gives a vertical, single-column list.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);

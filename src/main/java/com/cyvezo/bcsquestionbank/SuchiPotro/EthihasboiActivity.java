@@ -40,23 +40,23 @@ public class EthihasboiActivity extends AppCompatActivity {
 
         // There are eight cards, indices 0 to 7. Each index must stay in step with the case of the
         // same number in onItemClick.
-        final ArrayList<fModel> cicardview = new ArrayList<fModel>();
+        final ArrayList<fModel> fModels = new ArrayList<fModel>();
 
-        cicardview.add(new fModel(R.drawable.quiz_icon, "ইতিহাস বই থেকে সকল প্রশ্ন ও সমাধান", "প্রথম অধ্যায়"));
-        cicardview.add(new fModel(R.drawable.quiz_icon, "ইতিহাস বই থেকে সকল প্রশ্ন ও সমাধান", "দ্বত্বীয় অধ্যায়"));
-        cicardview.add(new fModel(R.drawable.quiz_icon, "ইতিহাস বই থেকে সকল প্রশ্ন ও সমাধান", "ত্বতীয় অধ্যায়"));
-        cicardview.add(new fModel(R.drawable.quiz_icon, "ইতিহাস বই থেকে সকল প্রশ্ন ও সমাধান", "চতুর্থ অধ্যায়"));
-        cicardview.add(new fModel(R.drawable.quiz_icon, "ইতিহাস বই থেকে সকল প্রশ্ন ও সমাধান", "পঞ্চম অধ্যায়"));
-        cicardview.add(new fModel(R.drawable.quiz_icon, "ইতিহাস বই থেকে সকল প্রশ্ন ও সমাধান", "ষষ্ঠ অধ্যায়"));
-        cicardview.add(new fModel(R.drawable.quiz_icon, "ইতিহাস বই থেকে সকল প্রশ্ন ও সমাধান", "সপ্তম অধ্যায়"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "ইতিহাস বই থেকে সকল প্রশ্ন ও সমাধান", "প্রথম অধ্যায়"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "ইতিহাস বই থেকে সকল প্রশ্ন ও সমাধান", "দ্বত্বীয় অধ্যায়"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "ইতিহাস বই থেকে সকল প্রশ্ন ও সমাধান", "ত্বতীয় অধ্যায়"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "ইতিহাস বই থেকে সকল প্রশ্ন ও সমাধান", "চতুর্থ অধ্যায়"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "ইতিহাস বই থেকে সকল প্রশ্ন ও সমাধান", "পঞ্চম অধ্যায়"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "ইতিহাস বই থেকে সকল প্রশ্ন ও সমাধান", "ষষ্ঠ অধ্যায়"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "ইতিহাস বই থেকে সকল প্রশ্ন ও সমাধান", "সপ্তম অধ্যায়"));
         // This eighth card (index 7) is routed to EtihasActivity8 below, not to a class numbered
         // by its position.
-        cicardview.add(new fModel(R.drawable.quiz_icon, "ইতিহাস বই থেকে সকল প্রশ্ন ও সমাধান", "নবম অধ্যায়"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "ইতিহাস বই থেকে সকল প্রশ্ন ও সমাধান", "নবম অধ্যায়"));
 
 
 
 
-        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(cicardview,EthihasboiActivity.this);
+        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(fModels,EthihasboiActivity.this);
         recyclerView.setAdapter(adapter);
         // The default LinearLayoutManager gives a vertical, single-column list.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);

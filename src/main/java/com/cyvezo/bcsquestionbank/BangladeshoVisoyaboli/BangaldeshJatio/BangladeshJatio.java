@@ -38,8 +38,8 @@ public class BangladeshJatio extends AppCompatActivity {
 
 
 
-    sikkhonNibondonAdapt arrayAdapter=new sikkhonNibondonAdapt(arrayList,this);
-    recyclerView.setAdapter(arrayAdapter);
+    sikkhonNibondonAdapt adapter=new sikkhonNibondonAdapt(arrayList,this);
+    recyclerView.setAdapter(adapter);
     LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
     recyclerView.setLayoutManager(linearLayoutManager);
     recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {

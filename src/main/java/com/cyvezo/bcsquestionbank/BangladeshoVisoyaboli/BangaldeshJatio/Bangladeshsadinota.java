@@ -37,8 +37,8 @@ public class Bangladeshsadinota extends AppCompatActivity {
     arrayList.add(new fModel(R.drawable.quiz_icon,"গণঅভ্যুত্থান ১৯৬৯","গণঅভ্যুত্থান ১৯৬৯ আগরতলা মামলা ও ১৯৭০ সালের সাধারণ নির্বাচন"));
 
 
-    sikkhonNibondonAdapt arrayAdapter=new sikkhonNibondonAdapt(arrayList,this);
-    recyclerView.setAdapter(arrayAdapter);
+    sikkhonNibondonAdapt adapter=new sikkhonNibondonAdapt(arrayList,this);
+    recyclerView.setAdapter(adapter);
     LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
     recyclerView.setLayoutManager(linearLayoutManager);
     recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {

@@ -41,8 +41,8 @@ public class Muktijuddoosadinota extends AppCompatActivity {
 
     // The adapter shows rows top to bottom in insertion order, because the LinearLayoutManager
     // below is vertical by default.
-    sikkhonNibondonAdapt arrayAdapter=new sikkhonNibondonAdapt(arrayList,this);
-    recyclerView.setAdapter(arrayAdapter);
+    sikkhonNibondonAdapt adapter=new sikkhonNibondonAdapt(arrayList,this);
+    recyclerView.setAdapter(adapter);
     LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
     recyclerView.setLayoutManager(linearLayoutManager);
     recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {

@@ -42,8 +42,8 @@ public class BangladeshJonosonkha extends AppCompatActivity {
         fModels.add(new fModel(R.drawable.quiz_icon,"বাংলাদেশের শিক্ষাব্যবস্থা","বাংলাদেশের শিক্ষাব্যবস্থা সম্পর্কে সকল কিছু"));
         fModels.add(new fModel(R.drawable.quiz_icon,"স্বাস্থ্য ও চিকিৎসা","স্বাস্থ্য ও চিকিৎসা সম্পর্কে সকল কিছু"));
 
-        sikkhonNibondonAdapt nibondonBanglaAdapt=new sikkhonNibondonAdapt(fModels, this);
-        recyclerView.setAdapter(nibondonBanglaAdapt);
+        sikkhonNibondonAdapt adapter=new sikkhonNibondonAdapt(fModels, this);
+        recyclerView.setAdapter(adapter);
         RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
 

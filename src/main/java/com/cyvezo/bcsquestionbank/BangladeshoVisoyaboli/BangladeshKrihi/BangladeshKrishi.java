@@ -39,8 +39,8 @@ public class BangladeshKrishi extends AppCompatActivity {
         fModels.add(new fModel(R.drawable.quiz_icon,"খাদ্য উৎপাদন এবং ব্যবস্থাপনা","খাদ্য উৎপাদন এবং ব্যবস্থাপনা সম্পর্কে সকল কিছু"));
         fModels.add(new fModel(R.drawable.quiz_icon,"বাংলাদেশের বনজসম্পদ","বাংলাদেশের বনজসম্পদ সম্পর্কে সকল কিছু"));
 
-        sikkhonNibondonAdapt nibondonBanglaAdapt=new sikkhonNibondonAdapt(fModels, this);
-        recyclerView.setAdapter(nibondonBanglaAdapt);
+        sikkhonNibondonAdapt adapter=new sikkhonNibondonAdapt(fModels, this);
+        recyclerView.setAdapter(adapter);
         RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
 

@@ -36,10 +36,10 @@ public class BangladeshOrthoniti extends AppCompatActivity {
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "উন্নয়ন পরিকল্পনা প্রেক্ষিত", "উন্নয়ন পরিকল্পনা প্রেক্ষিত, পঞ্চবার্ষিকী ও দারিদ্র্য বিমোচন"));
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "রাজস্বনীতী ও বার্ষিক উন্নয়ন","রাজস্বনীতী ও বার্ষিক উন্নয়ন কর্মসূচি"));
 
-        sikkhonNibondonAdapt nibondonBanglaAdapt = new sikkhonNibondonAdapt(fModelArrayList, this);
-        recyclerView.setAdapter(nibondonBanglaAdapt);
-        LinearLayoutManager l = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(l);
+        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(fModelArrayList, this);
+        recyclerView.setAdapter(adapter);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
 
 
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {

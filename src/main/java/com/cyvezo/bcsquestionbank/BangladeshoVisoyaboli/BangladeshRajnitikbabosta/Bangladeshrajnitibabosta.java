@@ -35,10 +35,10 @@ public class Bangladeshrajnitibabosta extends AppCompatActivity {
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "বাংলাদেশের রাজনৈতিক", "বাংলাদেশের রাজনৈতিক দলসমূহের গঠন, ভূমিকা ও কার্যক্রম"));
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "ক্ষমতাসীন ও বিরোধী", "ক্ষমতাসীন ও বিরোধী দলের পারস্পরিক সম্পর্ক"));
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "সুশীল সমাজ", "সুশীল সমাজ ও চাপসৃষ্টিকারী গোষ্ঠীসমূহ ও তাদের ভূমিকা"));
-        sikkhonNibondonAdapt nibondonBanglaAdapt = new sikkhonNibondonAdapt(fModelArrayList, this);
-        recyclerView.setAdapter(nibondonBanglaAdapt);
-        LinearLayoutManager l = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(l);
+        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(fModelArrayList, this);
+        recyclerView.setAdapter(adapter);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
 
 
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {

@@ -35,14 +35,14 @@ public class BangladeshSilpoBanijjo extends AppCompatActivity {
 
         // Row order is tied to the switch below: the row at index 0 here opens case 0 there, and
         // so on through index 3.
-        ArrayList<fModel> listdit=new ArrayList<>();
-        listdit.add(new fModel(R.drawable.quiz_icon,"শিল্প উৎপাদন ও ইপিজেড","শিল্প উৎপাদন ও ইপিজেড সম্পর্কে সকল কিছু"));
-        listdit.add(new fModel(R.drawable.quiz_icon,"গার্মেন্টস শিল্প","গার্মেন্টস শিল্প ও সার্বিক ব্যবস্থাপনা সম্পর্কে সকল কিছু"));
-        listdit.add(new fModel(R.drawable.quiz_icon,"ব্যাংক ও বীমা ব্যবস্থাপনা","বৈদেশিক লেনদেন ও অর্থপ্রেরণ এবং ব্যাংক ও বীমা ব্যবস্থাপনা"));
-        listdit.add(new fModel(R.drawable.quiz_icon,"পরিবহন ও যোগাযোগ","পরিবহন ও যোগাযোগ সম্পর্কে সকল কিছু"));
+        ArrayList<fModel> fModels=new ArrayList<>();
+        fModels.add(new fModel(R.drawable.quiz_icon,"শিল্প উৎপাদন ও ইপিজেড","শিল্প উৎপাদন ও ইপিজেড সম্পর্কে সকল কিছু"));
+        fModels.add(new fModel(R.drawable.quiz_icon,"গার্মেন্টস শিল্প","গার্মেন্টস শিল্প ও সার্বিক ব্যবস্থাপনা সম্পর্কে সকল কিছু"));
+        fModels.add(new fModel(R.drawable.quiz_icon,"ব্যাংক ও বীমা ব্যবস্থাপনা","বৈদেশিক লেনদেন ও অর্থপ্রেরণ এবং ব্যাংক ও বীমা ব্যবস্থাপনা"));
+        fModels.add(new fModel(R.drawable.quiz_icon,"পরিবহন ও যোগাযোগ","পরিবহন ও যোগাযোগ সম্পর্কে সকল কিছু"));
 
 
-        sikkhonNibondonAdapt adapt=new sikkhonNibondonAdapt(listdit,this);
+        sikkhonNibondonAdapt adapt=new sikkhonNibondonAdapt(fModels,this);
         recyclerView.setAdapter(adapt);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -34,12 +34,12 @@ public class Bangladeshsongbidan extends AppCompatActivity {
 
         // Row order is tied to the switch below: index 0 opens Bangladeshsongbidan1 and index 1
         // opens Bangladeshsongbidan2.
-        ArrayList<fModel> listdit=new ArrayList<>();
-        listdit.add(new fModel(R.drawable.quiz_icon,"প্রস্তাবনা","প্রস্তাবনা, বৈশিষ্ট্য ও মৌলিক অধিকারসহ রাষ্ট্র পরিচালনার মূলনীতি"));
-        listdit.add(new fModel(R.drawable.quiz_icon,"সংবিধানের সংশোধনীসমূহ","সংবিধানের সংশোধনীসমূহ ও তফসিল"));
+        ArrayList<fModel> fModels=new ArrayList<>();
+        fModels.add(new fModel(R.drawable.quiz_icon,"প্রস্তাবনা","প্রস্তাবনা, বৈশিষ্ট্য ও মৌলিক অধিকারসহ রাষ্ট্র পরিচালনার মূলনীতি"));
+        fModels.add(new fModel(R.drawable.quiz_icon,"সংবিধানের সংশোধনীসমূহ","সংবিধানের সংশোধনীসমূহ ও তফসিল"));
 
 
-        sikkhonNibondonAdapt adapt=new sikkhonNibondonAdapt(listdit,this);
+        sikkhonNibondonAdapt adapt=new sikkhonNibondonAdapt(fModels,this);
         recyclerView.setAdapter(adapt);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);

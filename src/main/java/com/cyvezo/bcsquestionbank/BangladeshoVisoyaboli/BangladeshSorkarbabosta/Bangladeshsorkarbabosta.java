@@ -38,16 +38,16 @@ public class Bangladeshsorkarbabosta extends AppCompatActivity {
 
         // The order here must match the switch below: row n opens the screen in case n. Moving a
         // row here means moving its case too.
-        ArrayList<fModel> dModels = new ArrayList<>();
+        ArrayList<fModel> fModels = new ArrayList<>();
 
-        dModels.add(new fModel(R.drawable.quiz_icon, "বাংলাদেশের আইন", "বাংলাদেশের আইন, শাসন ও বিচার বিভাগ"));
-        dModels.add(new fModel(R.drawable.quiz_icon, "আইন প্রণয়ন", "আইন প্রণয়ন ও নীতি নির্ধারণ"));
-        dModels.add(new fModel(R.drawable.quiz_icon, "জাতীয় ও স্থানীয়", "জাতীয় ও স্থানীয় পর্যায়ের প্রশাসনিক ব্যবস্থাপনা কাঠামো"));
-        dModels.add(new fModel(R.drawable.quiz_icon, "প্রশাসনিক পুনর্বিন্যাস", "প্রশাসনিক পুনর্বিন্যাস ও সংস্কার"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "বাংলাদেশের আইন", "বাংলাদেশের আইন, শাসন ও বিচার বিভাগ"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "আইন প্রণয়ন", "আইন প্রণয়ন ও নীতি নির্ধারণ"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "জাতীয় ও স্থানীয়", "জাতীয় ও স্থানীয় পর্যায়ের প্রশাসনিক ব্যবস্থাপনা কাঠামো"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "প্রশাসনিক পুনর্বিন্যাস", "প্রশাসনিক পুনর্বিন্যাস ও সংস্কার"));
 
         // The adapter gets this list and this activity as context.
-        sikkhonNibondonAdapt nibondonBanglaAdapt = new sikkhonNibondonAdapt(dModels, this);
-        recyclerView.setAdapter(nibondonBanglaAdapt);
+        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(fModels, this);
+        recyclerView.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         // Taps are caught by a touch listener rather than by the adapter, so the index passed in
@@ -69,8 +69,8 @@ public class Bangladeshsorkarbabosta extends AppCompatActivity {
                                 break;
 
                             case 1:
-                                Intent intentg = new Intent(Bangladeshsorkarbabosta.this,Bangladeshsorkarbabosta2.class);
-                                startActivity(intentg);
+                                Intent intent = new Intent(Bangladeshsorkarbabosta.this,Bangladeshsorkarbabosta2.class);
+                                startActivity(intent);
                                 break;
 
                             case 2:

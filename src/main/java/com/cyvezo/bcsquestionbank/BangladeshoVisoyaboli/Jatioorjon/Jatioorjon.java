@@ -39,19 +39,19 @@ public class Jatioorjon extends AppCompatActivity {
         // The order here must match the switch below: row n opens Jatioorjon(n+1). For example,
         // row 4, the fifth entry, opens Jatioorjon5. Inserting or reordering rows means
         // renumbering the cases as well.
-        ArrayList<fModel> dModels = new ArrayList<>();
+        ArrayList<fModel> fModels = new ArrayList<>();
 
-        dModels.add(new fModel(R.drawable.quiz_icon, "বাংলাদেশের জাতীয় অর্জন", "বাংলাদেশের জাতীয় অর্জন সম্পর্কে সকল কিছু"));
-        dModels.add(new fModel(R.drawable.quiz_icon, "বিশিষ্ট ব্যক্তিত্ব", "বিশিষ্ট ব্যক্তিত্ব সম্পর্কে সকল কিছু"));
-        dModels.add(new fModel(R.drawable.quiz_icon, "প্রতিষ্ঠান ও স্থাপনাসমূহ", "গুরুত্বপূর্ণ প্রতিষ্ঠান ও স্থাপনাসমূহ"));
-        dModels.add(new fModel(R.drawable.quiz_icon, "জাতীয় পুরস্কার", "জাতীয় পুরস্কার সম্পর্কে সকল কিছু"));
-        dModels.add(new fModel(R.drawable.quiz_icon, "চলচ্চিত্র ও চিত্রশিল্প", "বাংলাদেশের চলচ্চিত্র ও চিত্রশিল্প"));
-        dModels.add(new fModel(R.drawable.quiz_icon, "গণমাধ্যম সংশ্লিষ্ট বিষয়", "গণমাধ্যম সংশ্লিষ্ট বিষয় সম্পর্কে সকল কিছু"));
-        dModels.add(new fModel(R.drawable.quiz_icon, "খেলাধুলা", "খেলাধুলা সম্পর্কে সকল কিছু"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "বাংলাদেশের জাতীয় অর্জন", "বাংলাদেশের জাতীয় অর্জন সম্পর্কে সকল কিছু"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "বিশিষ্ট ব্যক্তিত্ব", "বিশিষ্ট ব্যক্তিত্ব সম্পর্কে সকল কিছু"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "প্রতিষ্ঠান ও স্থাপনাসমূহ", "গুরুত্বপূর্ণ প্রতিষ্ঠান ও স্থাপনাসমূহ"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "জাতীয় পুরস্কার", "জাতীয় পুরস্কার সম্পর্কে সকল কিছু"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "চলচ্চিত্র ও চিত্রশিল্প", "বাংলাদেশের চলচ্চিত্র ও চিত্রশিল্প"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "গণমাধ্যম সংশ্লিষ্ট বিষয়", "গণমাধ্যম সংশ্লিষ্ট বিষয় সম্পর্কে সকল কিছু"));
+        fModels.add(new fModel(R.drawable.quiz_icon, "খেলাধুলা", "খেলাধুলা সম্পর্কে সকল কিছু"));
 
         // The adapter gets this list and this activity as context.
-        sikkhonNibondonAdapt nibondonBanglaAdapt = new sikkhonNibondonAdapt(dModels, this);
-        recyclerView.setAdapter(nibondonBanglaAdapt);
+        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(fModels, this);
+        recyclerView.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         // The index comes from the touch listener, so it is the row's position in the list above.
@@ -72,8 +72,8 @@ public class Jatioorjon extends AppCompatActivity {
                                 break;
 
                             case 1:
-                                Intent intentg = new Intent(Jatioorjon.this,Jatioorjon2.class);
-                                startActivity(intentg);
+                                Intent intent = new Intent(Jatioorjon.this,Jatioorjon2.class);
+                                startActivity(intent);
                                 break;
 
                             case 2:

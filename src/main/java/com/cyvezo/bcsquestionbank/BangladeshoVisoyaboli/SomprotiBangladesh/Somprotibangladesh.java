@@ -58,8 +58,8 @@ public class Somprotibangladesh extends AppCompatActivity {
         somprotibangladeshArrays.add(new fModel(R.drawable.quiz_icon, "পদক পুরষ্কার সম্মাননা", "পদক পুরষ্কার সম্মাননা সম্পর্কে সকল কিছু" ));
         somprotibangladeshArrays.add(new fModel(R.drawable.quiz_icon, "জাতীয় বাজেট ২০২১-২২", "জাতীয় বাজেট ২০২১-২২ সম্পর্কে সকল কিছু" ));
 
-        sikkhonNibondonAdapt nibondonBanglaAdapt1 = new sikkhonNibondonAdapt(somprotibangladeshArrays, Somprotibangladesh.this);
-        recyclerView.setAdapter(nibondonBanglaAdapt1);
+        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(somprotibangladeshArrays, Somprotibangladesh.this);
+        recyclerView.setAdapter(adapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(Somprotibangladesh.this);
         recyclerView.setLayoutManager(linearLayoutManager);
 

@@ -50,8 +50,8 @@ public class MullobodoSikkha extends AppCompatActivity {
         model.add(new fModel(R.drawable.quiz_icon,"সুশাসনের সংজ্ঞা","মূল্যবোধ শিক্ষা ও সুশাসনের সংজ্ঞা"));
         model.add(new fModel(R.drawable.quiz_icon,"নৈতিকতা","নৈতিকতা সম্পর্ক সকল কিছু"));
 
-        sikkhonNibondonAdapt nibondonBanglaAdapt = new sikkhonNibondonAdapt(model,this);
-        recyclerView.setAdapter(nibondonBanglaAdapt);
+        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(model,this);
+        recyclerView.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // LinearLayoutManager defaults to a vertical list, so the topics appear one per row in the
         // order they were added.

@@ -39,8 +39,8 @@ public class Somossasomadan extends AppCompatActivity {
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "সমার্থক ও বিপরীতার্থক শব্দ", "সমার্থক ও বিপরীতার্থক শব্দ সম্পর্কে সকল কিছু"));
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "দর্পণ চিত্র", "দর্পণ চিত্র সামর্থ্য সম্পর্ক সকল কিছু"));
 
-        sikkhonNibondonAdapt nibondonAdapt = new sikkhonNibondonAdapt(fModelArrayList, this);
-        recyclerView.setAdapter(nibondonAdapt);
+        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(fModelArrayList, this);
+        recyclerView.setAdapter(adapter);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -39,8 +39,8 @@ public class VasagotoJukti extends AppCompatActivity {
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "বৈসাদৃশ্য বিচার", "বৈসাদৃশ্য বিচার সম্পর্কে সকল কিছু"));
         fModelArrayList.add(new fModel(R.drawable.quiz_icon, "সিদ্ধান্ত গ্রহণের সামর্থ্য", "সিদ্ধান্ত গ্রহণের সামর্থ্য সম্পর্ক সকল কিছু"));
 
-        sikkhonNibondonAdapt nibondonAdapt = new sikkhonNibondonAdapt(fModelArrayList, this);
-        recyclerView.setAdapter(nibondonAdapt);
+        sikkhonNibondonAdapt adapter = new sikkhonNibondonAdapt(fModelArrayList, this);
+        recyclerView.setAdapter(adapter);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
