@@ -63,27 +63,27 @@ public class KhelaDulaActivity extends AppCompatActivity {
                 switch (position){
                     case 0:
                         Intent intent=new Intent(KhelaDulaActivity.this,KhelaDulaActivity1.class);
-                        KhelaDulaActivity.this.startActivity(intent);
+                        startActivity(intent);
                         break;
                     case 1:
                         Intent intent1=new Intent(KhelaDulaActivity.this,KhelaDulaActivity2.class);
-                        KhelaDulaActivity.this.startActivity(intent1);
+                        startActivity(intent1);
                         break;
                     case 2:
                         Intent intent2=new Intent(KhelaDulaActivity.this,KhelaDulaActivity3.class);
-                        KhelaDulaActivity.this.startActivity(intent2);
+                        startActivity(intent2);
                         break;
                     case 3:
                         Intent intent3=new Intent(KhelaDulaActivity.this,KhelaDulaActivity4.class);
-                        KhelaDulaActivity.this.startActivity(intent3);
+                        startActivity(intent3);
                         break;
                     case 4:
                         Intent intent4=new Intent(KhelaDulaActivity.this,KhelaDulaActivity5.class);
-                        KhelaDulaActivity.this.startActivity(intent4);
+                        startActivity(intent4);
                         break;
                     case 5:
                         Intent intent5=new Intent(KhelaDulaActivity.this,KhelaDulaActivity6.class);
-                        KhelaDulaActivity.this.startActivity(intent5);
+                        startActivity(intent5);
                         break;
                 }
             }

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Formula page with a banner ad and an interstitial ad that is shown once it loads.
  */
 public class MathSutroActivity5 extends AppCompatActivity {
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private AdView mAdView;
 
     @Override
@@ -36,7 +36,7 @@ public class MathSutroActivity5 extends AppCompatActivity {
         InterstitialAd.load(this, getString(R.string.admob_interstatial), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
